@@ -1,0 +1,102 @@
+package net.mcreator.tooblivion.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.tooblivion.ToOblivionModElements;
+import net.mcreator.tooblivion.item.GaloidItem;
+import net.mcreator.tooblivion.world.dimension.CommetoDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToOblivionModElements.ModElement.Tag
+public class GaloidOreBlock extends ToOblivionModElements.ModElement {
+	/**
+	 * Forge fills this field once a block is registered under this id. It is null before that, so
+	 * read it only after registration.
+	 */
+	@ObjectHolder("to_oblivion:galoid_ore")
+	public static final Block block = null;
+	public GaloidOreBlock(ToOblivionModElements instance) {
+		super(instance, 475);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier delays reading block until the block registry has run, so the item never
+		// wraps a null block.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest checks ask for a pickaxe of harvest level 9 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(13.5f, 16.654823222706508f).func_200951_a(0).harvestLevel(9)
+
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("galoid_ore");
+		}
+		@Override
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot-table result is returned unchanged. The fixed fallback below
+			// ignores the tool and its enchantments.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// no loot table drops: fall back to one galoid
+			return Collections.singletonList(new ItemStack(GaloidItem.block, (int) (1)));
+		}
+
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Runs for every biome registered by common setup, so only the dimension test below keeps
+		// the ore in Commeto. The filler matches blocks, not states, against
+		// Blocks.field_150348_b, with vein size 1. CountRangeConfig(25, 1, 1, 16) gives 25 tries
+		// per chunk at Y = nextInt(16 - 1) + 1, so Y is 1 to 15.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// only generate in the Commeto dimension
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					// This compares references, so it matches only that exact DimensionType
+					// instance.
+					if (dimensionType == CommetoDimension.type)
+						dimensionCriteria = true;
+					// Returning false places nothing for this attempt.
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("galoid_ore", "galoid_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 1), Placement.field_215028_n,
+					new CountRangeConfig(25, 1, 1, 16)));
+	}
+}

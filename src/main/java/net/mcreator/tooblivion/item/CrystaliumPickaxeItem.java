@@ -1,0 +1,56 @@
+package net.mcreator.tooblivion.item;
+
+import net.mcreator.tooblivion.ToOblivionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToOblivionModElements.ModElement.Tag
+public class CrystaliumPickaxeItem extends ToOblivionModElements.ModElement {
+	/**
+	 * Forge fills this field once "to_oblivion:crystalium_pickaxe" is registered. The path must
+	 * match the registry name set below.
+	 */
+	@ObjectHolder("to_oblivion:crystalium_pickaxe")
+	public static final Item block = null;
+	public CrystaliumPickaxeItem(ToOblivionModElements instance) {
+		super(instance, 590);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until it is called. These tier numbers are copied, not
+		// shared, with the other Crystalium tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4042;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 102;
+			}
+
+			// This is built per call and reads CrystaliumDustItem.block at that time.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystaliumDustItem.block, (int) (1)));
+			}
+		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("crystalium_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.tooblivion.item;
+
+import net.mcreator.tooblivion.ToOblivionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToOblivionModElements.ModElement.Tag
+public class LeadPickaxeItem extends ToOblivionModElements.ModElement {
+	/**
+	 * Forge injects the item registered as to_oblivion:lead_pickaxe. The field is null until then,
+	 * or always null if the name below differs.
+	 */
+	@ObjectHolder("to_oblivion:lead_pickaxe")
+	public static final Item block = null;
+	public LeadPickaxeItem(ToOblivionModElements instance) {
+		super(instance, 155);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1110;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 41;
+			}
+
+			// LeadIngotItem.block is read when this runs, not when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lead_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.tooblivion.item;
+
+import net.mcreator.tooblivion.ToOblivionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver sword. Its tier matches the silver tools except for the third value, 8f
+ * instead of 1f.
+ */
+@ToOblivionModElements.ModElement.Tag
+public class SilverSwordItem extends ToOblivionModElements.ModElement {
+	/**
+	 * Null in source until Forge injects the item registered as to_oblivion:silver_sword.
+	 */
+	@ObjectHolder("to_oblivion:silver_sword")
+	public static final Item block = null;
+
+	public SilverSwordItem(ToOblivionModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("silver_sword"));
+	}
+}

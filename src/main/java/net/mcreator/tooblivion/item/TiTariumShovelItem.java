@@ -1,0 +1,55 @@
+package net.mcreator.tooblivion.item;
+
+import net.mcreator.tooblivion.ToOblivionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToOblivionModElements.ModElement.Tag
+public class TiTariumShovelItem extends ToOblivionModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered under this id, which must equal
+	 * "to_oblivion:" plus the registry name set below.
+	 */
+	@ObjectHolder("to_oblivion:ti_tarium_shovel")
+	public static final Item block = null;
+	public TiTariumShovelItem(ToOblivionModElements instance) {
+		super(instance, 462);
+	}
+
+	@Override
+	public void initElements() {
+		// Each tool builds its own tier instance, so values shared with the matching sword must be
+		// changed in both files.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3436;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 91;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TiTariumDustItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ti_tarium_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.tooblivion.item;
+
+import net.mcreator.tooblivion.ToOblivionModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToOblivionModElements.ModElement.Tag
+public class TinHoeItem extends ToOblivionModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "to_oblivion:tin_hoe", which must match the
+	 * registry name given below.
+	 */
+	@ObjectHolder("to_oblivion:tin_hoe")
+	public static final Item block = null;
+	public TinHoeItem(ToOblivionModElements instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tin tools, HoeItem gets only one number, the -3f, between the tier and
+		// the properties.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tin_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.tooblivion.item;
+
+import net.mcreator.tooblivion.ToOblivionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Trytium shovel. Its tier copies the Trytium tool numbers, so keep them matched
+ * across files.
+ */
+@ToOblivionModElements.ModElement.Tag
+public class TrytiumShovelItem extends ToOblivionModElements.ModElement {
+	@ObjectHolder("to_oblivion:trytium_shovel")
+	public static final Item block = null;
+	public TrytiumShovelItem(ToOblivionModElements instance) {
+		super(instance, 441);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			// This reads the ingot field when called and yields an empty match until that item is
+			// registered.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TrytiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("trytium_shovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.tooblivion.item;
+
+import net.mcreator.tooblivion.ToOblivionModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToOblivionModElements.ModElement.Tag
+public class WoodenPickaxeItem extends ToOblivionModElements.ModElement {
+	/**
+	 * Registers the wooden pickaxe. Forge fills `block` with the registered item, and it stays
+	 * null before registration.
+	 */
+	@ObjectHolder("to_oblivion:wooden_pickaxe")
+	public static final Item block = null;
+
+	public WoodenPickaxeItem(ToOblivionModElements instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe gets an int 1 where the axe and shovel pass 1f. The literal's type must
+		// match this constructor.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("wooden_pickaxe"));
+	}
+}
