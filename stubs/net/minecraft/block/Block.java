@@ -1,0 +1,96 @@
+/* Stand-in of the game (Minecraft 1.14.4) for this mod's build and tests: not the real game. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.IItemProvider;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	protected final Material field_149764_J;
+	protected final SoundType field_149762_H;
+	protected final float field_149782_v;
+	protected final float field_149781_w;
+	protected final int field_149784_t;
+	private final int harvestLevel;
+	private final ToolType harvestTool;
+	private final BlockState defaultState;
+
+	public Block(Block.Properties properties) {
+		this.field_149764_J = properties.material;
+		this.field_149762_H = properties.soundType;
+		this.field_149782_v = properties.hardness;
+		this.field_149781_w = properties.resistance;
+		this.field_149784_t = properties.lightValue;
+		this.harvestLevel = properties.harvestLevel;
+		this.harvestTool = properties.harvestTool;
+		this.defaultState = new BlockState(this);
+	}
+
+	/** Its state when placed plainly. */
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.func_150898_a(this);
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return harvestLevel;
+	}
+
+	public static class Properties {
+		private final Material material;
+		private SoundType soundType = SoundType.field_185851_d;
+		private float hardness;
+		private float resistance;
+		private int lightValue;
+		private int harvestLevel = -1;
+		private ToolType harvestTool;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		/** Properties of a block of that material. */
+		public static Block.Properties func_200945_a(Material material) {
+			return new Block.Properties(material);
+		}
+
+		/** Its sounds. */
+		public Block.Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		/** Its hardness and blast resistance. */
+		public Block.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0.0F, resistance);
+			return this;
+		}
+
+		/** The light it gives. */
+		public Block.Properties func_200951_a(int lightValue) {
+			this.lightValue = lightValue;
+			return this;
+		}
+
+		public Block.Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Block.Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in of the game (Minecraft 1.14.4) for this mod's build and tests: not the real game. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/** The game's own blocks that the mod reads. */
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a)).setRegistryName("minecraft:air");
+	public static final Block field_150348_b = new Block(
+			Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F).harvestTool(net.minecraftforge.common.ToolType.PICKAXE).harvestLevel(0))
+					.setRegistryName("minecraft:stone");
+	public static final Block field_196617_K = new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.0F, 2.0F))
+			.setRegistryName("minecraft:oak_log");
+}

@@ -1,0 +1,72 @@
+/* Stand-in of the game (Minecraft 1.14.4) for this mod's build and tests: not the real game. */
+package net.minecraft.item;
+
+/** A count of one item, with the damage it has taken. */
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	/** Whether it holds nothing. */
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	/** Its item; air when empty. */
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	/** Its count. */
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	/** Sets its count. */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** Takes that many from its count. */
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** The damage taken. */
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** Sets the damage taken. */
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Its item's durability. */
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	/** A stack of the same item, count and damage. */
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + "x" + func_77973_b().getRegistryName();
+	}
+}

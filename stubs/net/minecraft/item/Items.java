@@ -1,0 +1,7 @@
+/* Stand-in of the game (Minecraft 1.14.4) for this mod's build and tests: not the real game. */
+package net.minecraft.item;
+
+/** The game's own items that the mod reads. */
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");
+}
