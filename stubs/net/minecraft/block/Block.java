@@ -2,8 +2,11 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -36,6 +39,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
+	}
+
+	/** What it does to an entity whose box is in it; a plain block does nothing. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

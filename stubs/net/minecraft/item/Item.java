@@ -13,6 +13,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
@@ -73,6 +74,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Whether the repair stack mends the stack to repair in an anvil. */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
+	}
+
+	/** Used on a block: a plain item does nothing. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** Adds its tooltip lines to the list; a plain item has none. */

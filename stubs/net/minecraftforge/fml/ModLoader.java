@@ -27,6 +27,7 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -45,6 +46,7 @@ public final class ModLoader {
 	private static String activeNamespace = "minecraft";
 	private static String modId;
 	private static Object mod;
+	private static MinecraftServer server;
 
 	private ModLoader() {
 	}
@@ -66,6 +68,14 @@ public final class ModLoader {
 		return mod;
 	}
 
+	/** Loads the mod, then starts the server once, as opening a world does. */
+	public static synchronized MinecraftServer startServer() {
+		load();
+		if (server == null)
+			server = new MinecraftServer();
+		return server;
+	}
+
 	/** The start: loads the mod and prints, per registry, the names of the mod's own that it holds. */
 	public static void main(String[] args) {
 		load();
@@ -79,7 +89,7 @@ public final class ModLoader {
 
 	private static List<ForgeRegistry<?>> registries() {
 		return Arrays.asList((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS,
-				(ForgeRegistry<?>) ForgeRegistries.ENTITIES);
+				(ForgeRegistry<?>) ForgeRegistries.ENTITIES, (ForgeRegistry<?>) ForgeRegistries.MOD_DIMENSIONS);
 	}
 
 	private static Object loadMod() throws ReflectiveOperationException, java.io.IOException {

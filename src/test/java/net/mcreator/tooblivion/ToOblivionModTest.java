@@ -13,6 +13,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tooblivion.item.GaloidItem;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,8 +36,8 @@ class ToOblivionModTest {
 			assertTrue(elements.get(i - 1).getSortid() < elements.get(i).getSortid());
 
 		List<String> items = names(ForgeRegistries.ITEMS);
-		// 142 tools and swords, 26 armour sets of four, 28 materials
-		assertEquals(142 + 26 * 4 + 28, items.size());
+		// 142 tools and swords, 26 armour sets of four, 28 materials, 2 igniters
+		assertEquals(142 + 26 * 4 + 28 + 2, items.size());
 		assertEquals(Arrays.asList("magma_sword", "obsidian_diamond_armor_helmet", "obsidian_diamond_armor_chestplate", "obsidian_diamond_armor_leggings",
 				"obsidian_diamond_armor_boots", "obsidian_diamond_gem", "obsidian_diamond_pickaxe"), items.subList(0, 7));
 
@@ -44,8 +46,10 @@ class ToOblivionModTest {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null)
 					continue;
+				IForgeRegistry<?> registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS
+						: Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.MOD_DIMENSIONS;
 				assertNotNull(field.get(null), field.toString());
-				assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value())), field.get(null), field.toString());
+				assertSame(registry.getValue(new ResourceLocation(holder.value())), field.get(null), field.toString());
 			}
 	}
 }
