@@ -1,12 +1,19 @@
 /* Stand-in of the game (Minecraft 1.14.4) for this mod's build and tests: not the real game. */
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -18,7 +25,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final int field_149784_t;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
-	private final BlockState defaultState;
+	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
@@ -34,6 +41,29 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Its state when placed plainly. */
 	public BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	/** Sets its state when placed plainly. */
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	/** Whether fences, panes and walls never join it; the stand-in has none of those blocks. */
+	public static boolean func_220073_a(Block block) {
+		return false;
+	}
+
+	/**
+	 * What it drops when broken: what its loot table gives. The stand-in loads no loot tables, so
+	 * this is nothing.
+	 */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	/** How readily fire catches it; a plain block does not burn. */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
 	}
 
 	@Override

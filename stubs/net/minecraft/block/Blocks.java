@@ -11,4 +11,8 @@ public class Blocks {
 					.setRegistryName("minecraft:stone");
 	public static final Block field_196617_K = new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.0F, 2.0F))
 			.setRegistryName("minecraft:oak_log");
+	public static final Block field_180390_bo = new FenceGateBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F))
+			.setRegistryName("minecraft:oak_fence_gate");
+	public static final Block field_150386_bk = new FenceBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0F, 6.0F))
+			.setRegistryName("minecraft:nether_brick_fence");
 }

@@ -85,6 +85,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	/** Whether it harvests the block by itself, as shears do; a plain item does not. */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
 	public Set<ToolType> getToolTypes(ItemStack stack) {
 		return Collections.unmodifiableSet(toolClasses.keySet());
 	}

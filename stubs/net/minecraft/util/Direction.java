@@ -27,6 +27,31 @@ public enum Direction {
 		return z;
 	}
 
+	public enum Axis {
+		X, Y, Z
+	}
+
+	/** The axis it lies along. */
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** The horizontal direction a quarter turn clockwise seen from above. */
+	public Direction func_176746_e() {
+		switch (this) {
+		case NORTH:
+			return EAST;
+		case EAST:
+			return SOUTH;
+		case SOUTH:
+			return WEST;
+		case WEST:
+			return NORTH;
+		default:
+			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
+
 	/** The other way. */
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];

@@ -1,10 +1,12 @@
 /* Stand-in of the game (Minecraft 1.14.4) for this mod's build and tests: not the real game. */
 package net.minecraft.entity.player;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -13,6 +15,16 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	/** What it holds in its main hand. */
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	/** Whether it harvests the block with what it holds, tool type aside. */
+	public boolean func_184823_b(BlockState state) {
+		return state.func_185904_a().func_76229_l() || func_184614_ca().func_77973_b().func_150897_b(state);
 	}
 
 	/** Whether the player may change the block at that position: where it may build. */
