@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -59,6 +61,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	 */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/** The fluid in it; a plain block holds none. */
+	public Fluid func_204507_t(BlockState state) {
+		return Fluids.field_204541_a;
 	}
 
 	/** How readily fire catches it; a plain block does not burn. */

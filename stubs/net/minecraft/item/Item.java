@@ -27,8 +27,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Map<ToolType, Integer> toolClasses;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
+		this.food = properties.food;
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
@@ -76,6 +78,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	/** What eating it gives; null when it is no food. */
+	public Food func_219967_s() {
+		return food;
+	}
+
 	/** Used on a block: a plain item does nothing. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
@@ -110,6 +121,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
+		private Food food;
+
+		/** What eating it gives. */
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
 
 		/** Its creative tab. */
 		public Item.Properties func_200916_a(ItemGroup group) {

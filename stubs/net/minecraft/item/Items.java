@@ -4,4 +4,6 @@ package net.minecraft.item;
 /** The game's own items that the mod reads. */
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");
+	public static final Item field_196128_bn = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("minecraft:lapis_lazuli");
+	public static final Item field_151015_O = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("minecraft:wheat");
 }

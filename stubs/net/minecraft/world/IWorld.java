@@ -10,6 +10,9 @@ public interface IWorld extends IWorldReader {
 	/** Puts the block there; the flags say whom to tell, which the stand-in has no need of. */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
+	/** How hard the place is. */
+	DifficultyInstance func_175649_E(BlockPos pos);
+
 	/** The world's random. */
 	Random func_201674_k();
 }

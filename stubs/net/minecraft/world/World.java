@@ -66,6 +66,19 @@ public abstract class World implements IWorld {
 		return field_73012_v;
 	}
 
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
+	public boolean func_217346_i(Entity entity) {
+		for (Entity other : entities)
+			if (other != entity && !other.field_70128_L && other.func_174813_aQ().func_72326_a(entity.func_174813_aQ()))
+				return false;
+		return true;
+	}
+
 	/** The server that runs it; none for the client's copy. */
 	public MinecraftServer func_73046_m() {
 		return null;

@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.ModDimension;
@@ -20,5 +21,6 @@ public class ForgeRegistries {
 
 	static {
 		BIOMES.registerAll(Biomes.field_76771_b, Biomes.field_76772_c, Biomes.field_76769_d);
+		SOUND_EVENTS.registerAll(SoundEvents.field_187727_dV, SoundEvents.field_187730_dW);
 	}
 }

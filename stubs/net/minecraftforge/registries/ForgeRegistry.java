@@ -58,6 +58,12 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		return entries.get(key);
 	}
 
+	/** The name it is registered under; null when it is not. */
+	@Override
+	public ResourceLocation getKey(V value) {
+		return entries.containsKey(value.getRegistryName()) && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
+	}
+
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());

@@ -18,6 +18,8 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterabl
 
 	V getValue(ResourceLocation key);
 
+	ResourceLocation getKey(V value);
+
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -4,6 +4,8 @@ package net.minecraft.block.material;
 /** What a block is made of; rock and metal need a tool to be harvested. */
 public final class Material {
 	public static final Material field_151579_a = new Material(false, false);
+	public static final Material field_151586_h = new Material(false, false);
+	public static final Material field_151587_i = new Material(false, false);
 	public static final Material field_151567_E = new Material(false, false);
 	public static final Material field_151575_d = new Material(true, false);
 	public static final Material field_151576_e = new Material(true, true);

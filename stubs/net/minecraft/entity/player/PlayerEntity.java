@@ -2,13 +2,17 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
@@ -17,9 +21,14 @@ public class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
-	/** What it holds in its main hand. */
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** Its right click on an entity with the item in that hand. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand) ? ActionResultType.SUCCESS : ActionResultType.PASS;
 	}
 
 	/** Whether it harvests the block with what it holds, tool type aside. */

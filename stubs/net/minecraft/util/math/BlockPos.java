@@ -1,6 +1,7 @@
 /* Stand-in of the game (Minecraft 1.14.4) for this mod's build and tests: not the real game. */
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 
 /** A block's position. */
@@ -17,6 +18,11 @@ public class BlockPos {
 
 	public BlockPos(double x, double y, double z) {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	/** Where the entity stands. */
+	public BlockPos(Entity entity) {
+		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
 	public int func_177958_n() {

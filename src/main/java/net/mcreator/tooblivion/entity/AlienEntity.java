@@ -56,7 +56,7 @@ public class AlienEntity extends ToOblivionModElements.ModElement {
 
 @Override
 public void initElements(){
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 								.func_206830_a("alien").setRegistryName("alien");
 			// Registered through a supplier so the field is read when registration runs, not when

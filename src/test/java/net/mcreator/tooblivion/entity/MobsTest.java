@@ -1,0 +1,258 @@
+package net.mcreator.tooblivion.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.tooblivion.item.EyeShootItem;
+import net.mcreator.tooblivion.item.ObsidianFragmentItem;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class MobsTest {
+	static World world;
+	static int nextX = 1000;
+
+	@BeforeAll
+	static void start() {
+		world = ModLoader.startServer().func_71218_a(DimensionType.field_223227_a_);
+	}
+
+	/** A mob of the type, in the world, away from the others. */
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T spawn(EntityType<?> type) {
+		T entity = (T) type.func_200721_a(world);
+		entity.func_70107_b(nextX += 50, 100, 0);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	static PlayerEntity playerBeside(Entity entity) {
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(entity.field_70165_t + 2, entity.field_70163_u, entity.field_70161_v);
+		world.func_217376_c(player);
+		return player;
+	}
+
+	static String goals(GoalSelector selector) {
+		return selector.getGoals().stream().map(goal -> goal.getPriority() + " "
+				+ (goal.getGoal().getClass().isAnonymousClass() ? goal.getGoal().getClass().getSuperclass() : goal.getGoal().getClass()).getSimpleName().replace("Goal", ""))
+				.collect(Collectors.joining(", "));
+	}
+
+	static void assertMob(EntityType<?> type, double health, double attack, String goals, String targets) {
+		MobEntity mob = spawn(type);
+		String name = type.getRegistryName().func_110623_a();
+		assertEquals(health, mob.func_110143_aJ(), name);
+		assertEquals(health, mob.func_110138_aP(), name);
+		assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), name);
+		assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), name);
+		assertEquals(16, mob.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(), name);
+		assertEquals(goals, goals(mob.field_70714_bg), name);
+		assertEquals(targets, goals(mob.field_70715_bh), name);
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("to_oblivion", name + "_spawn_egg"));
+		assertSame(type, egg.func_208076_b(null), name);
+	}
+
+	@Test
+	void eachMobHasItsAttributesGoalsAndSpawnEgg() {
+		assertMob(AlienEntity.entity, 150, 3, "1 MeleeAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim", "3 HurtByTarget, 6 NearestAttackableTarget");
+		assertMob(SeaDogEntity.entity, 150, 10, "1 MeleeAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim, 6 FollowOwner, 7 OwnerHurtTarget, 8 RandomSwimming, "
+				+ "9 BreakBlock, 10 BreakBlock, 11 BreakBlock, 12 LookAt", "3 HurtByTarget");
+		assertMob(SeaStalkerEntity.entity, 150, 15, "1 MeleeAttack, 3 LookRandomly, 4 RandomSwimming, 6 LookAt", "2 HurtByTarget, 5 NearestAttackableTarget");
+		assertMob(EyeShooterEntity.entity, 15, 5, "1 MeleeAttack, 1 RangedAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim, 7 RandomWalking",
+				"3 HurtByTarget, 6 NearestAttackableTarget");
+		assertMob(EyeSoilderEntity.entity, 15, 5, "1 MeleeAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim, 7 RandomWalking", "3 HurtByTarget, 6 NearestAttackableTarget");
+		assertMob(ColorPillarEntity.entity, 150, 6, "1 MeleeAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim", "3 HurtByTarget, 6 NearestAttackableTarget");
+		assertMob(VoidSpinningPillarEntity.entity, 45, 15, "1 MeleeAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim",
+				"3 HurtByTarget, 6 NearestAttackableTarget, 7 NearestAttackableTarget");
+		assertEquals(15, ((LivingEntity) spawn(VoidSpinningPillarEntity.entity)).func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+		assertEquals(1, ((LivingEntity) spawn(ColorPillarEntity.entity)).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e());
+	}
+
+	static Biome.SpawnListEntry spawnEntry(Biome biome, EntityType<?> type) {
+		return biome.func_76747_a(EntityClassification.MONSTER).stream().filter(entry -> entry.field_200702_b == type).findFirst().orElse(null);
+	}
+
+	@Test
+	void afterCommonSetupTheMonstersSpawnInTheirBiomesAndTheSeaStalkerInDungeons() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			Biome.SpawnListEntry alien = spawnEntry(biome, AlienEntity.entity);
+			assertEquals(35, alien.field_76292_a);
+			assertEquals(4, alien.field_76301_c);
+			assertEquals(4, alien.field_76299_d);
+			assertEquals(45, spawnEntry(biome, VoidSpinningPillarEntity.entity).field_76292_a);
+			assertEquals(1, spawnEntry(biome, VoidSpinningPillarEntity.entity).field_76299_d);
+			assertEquals(150, spawnEntry(biome, EyeShooterEntity.entity).field_76292_a);
+			boolean ocean = biome.getRegistryName().equals(new ResourceLocation("ocean"));
+			assertEquals(ocean, spawnEntry(biome, SeaStalkerEntity.entity) != null, biome.getRegistryName().toString());
+		}
+		assertSame(SeaStalkerEntity.entity, DungeonHooks.getRandomDungeonMob(new Random(1)));
+	}
+
+	@Test
+	void anAlienKilledDropsOneObsidianFragment() {
+		MobEntity alien = spawn(AlienEntity.entity);
+		PlayerEntity player = playerBeside(alien);
+		assertSame(SoundEvents.field_187730_dW, ((AlienEntity.CustomEntity) alien).func_184601_bQ(DamageSource.func_76365_a(player)));
+		assertSame(SoundEvents.field_187727_dV, ((AlienEntity.CustomEntity) alien).func_184615_bR());
+		assertTrue(alien.func_70097_a(DamageSource.func_76365_a(player), 1000));
+		assertFalse(alien.func_70089_S());
+		List<ItemEntity> drops = world.func_217357_a(ItemEntity.class, alien.func_174813_aQ().func_186662_g(1));
+		assertEquals(1, drops.size());
+		assertSame(ObsidianFragmentItem.block, drops.get(0).func_92059_d().func_77973_b());
+		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
+	}
+
+	@Test
+	void theSeaDogAndSeaStalkerIgnoreDrowning() {
+		for (EntityType<?> type : new EntityType<?>[] { SeaDogEntity.entity, SeaStalkerEntity.entity }) {
+			LivingEntity mob = spawn(type);
+			assertFalse(mob.func_70097_a(DamageSource.field_76369_e, 5));
+			assertEquals(150, mob.func_110143_aJ());
+			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 5));
+			assertEquals(145, mob.func_110143_aJ());
+		}
+	}
+
+	/** The first seed whose first roll of three is, or is not, the lucky one. */
+	static long seed(boolean lucky) {
+		long seed = 0;
+		while ((new Random(seed).nextInt(3) == 0) != lucky)
+			seed++;
+		return seed;
+	}
+
+	static SeaDogEntity.CustomEntity fedSeaDog(long seed, PlayerEntity[] feeder) {
+		SeaDogEntity.CustomEntity dog = spawn(SeaDogEntity.entity);
+		PlayerEntity player = playerBeside(dog);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_196128_bn, 2));
+		dog.func_70681_au().setSeed(seed);
+		player.func_190775_a(dog, Hand.MAIN_HAND);
+		feeder[0] = player;
+		return dog;
+	}
+
+	@Test
+	void aSeaDogFedItsFoodIsTamedOnALuckyRollAndCarriesThePlayer() {
+		PlayerEntity[] player = new PlayerEntity[1];
+		SeaDogEntity.CustomEntity dog = fedSeaDog(seed(true), player);
+		assertTrue(dog.func_70909_n());
+		assertTrue(dog.func_152114_e(player[0]));
+		assertSame(dog, player[0].func_184187_bx());
+		assertEquals(1, player[0].func_184614_ca().func_190916_E());
+
+		SeaDogEntity.CustomEntity unlucky = fedSeaDog(seed(false), player);
+		assertFalse(unlucky.func_70909_n());
+		assertEquals(1, player[0].func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	void aTamedHurtSeaDogHealsWhenFed() {
+		PlayerEntity[] player = new PlayerEntity[1];
+		SeaDogEntity.CustomEntity dog = fedSeaDog(seed(true), player);
+		dog.func_70606_j(100);
+		player[0].func_190775_a(dog, Hand.MAIN_HAND);
+		assertEquals(104, dog.func_110143_aJ());
+		assertTrue(player[0].func_184614_ca().func_190926_b());
+	}
+
+	@Test
+	void twoSeaDogsHaveASeaDog() {
+		SeaDogEntity.CustomEntity dog = spawn(SeaDogEntity.entity);
+		Entity child = dog.func_90011_a(spawn(SeaDogEntity.entity));
+		assertTrue(child instanceof SeaDogEntity.CustomEntity);
+		assertSame(SeaDogEntity.entity, child.func_200600_R());
+	}
+
+	@Test
+	void flyingMobsStayWithoutGravity() {
+		for (EntityType<?> type : new EntityType<?>[] { EyeShooterEntity.entity, EyeSoilderEntity.entity }) {
+			Entity mob = spawn(type);
+			for (int i = 0; i < 40; i++)
+				mob.func_70071_h_();
+			assertTrue(mob.func_189652_ae(), type.getRegistryName().toString());
+		}
+		Entity alien = spawn(AlienEntity.entity);
+		alien.func_70071_h_();
+		alien.func_70071_h_();
+		assertFalse(alien.func_189652_ae());
+		assertTrue(alien.field_70163_u < 100);
+	}
+
+	@Test
+	void theEyeShootersRangedAttackShootsAnEyeAtItsTarget() {
+		EyeShooterEntity.CustomEntity shooter = spawn(EyeShooterEntity.entity);
+		PlayerEntity target = playerBeside(shooter);
+		target.func_70107_b(shooter.field_70165_t + 10, shooter.field_70163_u, shooter.field_70161_v);
+		shooter.func_82196_d(target, 1);
+		List<EyeShootItem.ArrowCustomEntity> eyes = world.func_217357_a(EyeShootItem.ArrowCustomEntity.class, shooter.func_174813_aQ().func_186662_g(1));
+		assertEquals(1, eyes.size());
+		EyeShootItem.ArrowCustomEntity eye = eyes.get(0);
+		assertSame(EyeShootItem.arrow, eye.func_200600_R());
+		assertSame(shooter, eye.func_212360_k());
+		assertTrue(eye.func_213322_ci().field_72450_a > 1.5);
+		assertEquals(0, eye.func_213322_ci().field_72449_c, 1e-9);
+		assertEquals(5, eye.func_70242_d());
+	}
+
+	@Test
+	void eachMobsRendererHasItsTextureAndTheModelsHeadFollowsTheYaw() throws Exception {
+		Map<Class<? extends Entity>, EntityRenderer<? extends Entity>> renderers = new HashMap<>();
+		RenderingRegistry.loadEntityRenderers(new EntityRendererManager(), renderers);
+		String[][] textures = { { "alien", "aline.png" }, { "sea_dog", "seastalker.png" }, { "sea_stalker", "sw.png" }, { "eye_shooter", "shooter.png" },
+				{ "eye_soilder", "shootery.pngy.png" }, { "color_pillar", "colorpilllar.png" }, { "void_spinning_pillar", "shad.png" } };
+		for (String[] texture : textures) {
+			Entity mob = spawn(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("to_oblivion", texture[0])));
+			EntityRenderer<? extends Entity> renderer = renderers.get(mob.getClass());
+			Method getTexture = renderer.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+			getTexture.setAccessible(true);
+			assertEquals(new ResourceLocation("to_oblivion:textures/" + texture[1]), getTexture.invoke(renderer, mob));
+		}
+		MobRenderer<?, ?> alien = (MobRenderer<?, ?>) renderers.get(AlienEntity.CustomEntity.class);
+		assertEquals(0.5f, alien.getShadowSize());
+		assertEquals(4f, ((MobRenderer<?, ?>) renderers.get(SeaStalkerEntity.CustomEntity.class)).getShadowSize());
+		AlienEntity.ModelAlien model = (AlienEntity.ModelAlien) alien.func_217764_d();
+		model.func_212844_a_(spawn(AlienEntity.entity), 0, 0, 0, 90, 0, 0.0625f);
+		Field head = AlienEntity.ModelAlien.class.getDeclaredField("Head");
+		head.setAccessible(true);
+		assertEquals(Math.PI / 2, ((RendererModel) head.get(model)).field_78796_g, 1e-5);
+	}
+}
