@@ -36,8 +36,8 @@ class ToOblivionModTest {
 			assertTrue(elements.get(i - 1).getSortid() < elements.get(i).getSortid());
 
 		List<String> items = names(ForgeRegistries.ITEMS);
-		// 142 tools and swords, 26 armour sets of four, 28 materials, 2 igniters, 29 block items, 7 spawn eggs
-		assertEquals(142 + 26 * 4 + 28 + 2 + 29 + 7, items.size());
+		// 142 tools and swords, 26 armour sets of four, 28 materials, 2 igniters, 29 block items, 8 spawn eggs
+		assertEquals(142 + 26 * 4 + 28 + 2 + 29 + 8, items.size());
 		assertEquals(Arrays.asList("magma_sword", "obsidian_diamond_armor_helmet", "obsidian_diamond_armor_chestplate", "obsidian_diamond_armor_leggings",
 				"obsidian_diamond_armor_boots", "obsidian_diamond_gem", "obsidian_diamond_pickaxe"), items.subList(0, 7));
 

@@ -1,0 +1,54 @@
+/* Stand-in of the game (Minecraft 1.14.4) for this mod's build and tests: not the real game. */
+package net.minecraft.world;
+
+import java.util.UUID;
+
+import net.minecraft.util.text.ITextComponent;
+
+/** A boss bar: its name, colour, overlay and how full it is. */
+public abstract class BossInfo {
+	private final UUID uniqueId;
+	protected ITextComponent field_186745_a;
+	protected float field_186748_b = 1.0F;
+	protected BossInfo.Color field_186749_c;
+	protected BossInfo.Overlay field_186750_d;
+
+	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		this.uniqueId = uniqueId;
+		this.field_186745_a = name;
+		this.field_186749_c = color;
+		this.field_186750_d = overlay;
+	}
+
+	public UUID func_186737_d() {
+		return uniqueId;
+	}
+
+	public ITextComponent func_186744_e() {
+		return field_186745_a;
+	}
+
+	public float func_186738_f() {
+		return field_186748_b;
+	}
+
+	public void func_186735_a(float percent) {
+		field_186748_b = percent;
+	}
+
+	public BossInfo.Color func_186736_g() {
+		return field_186749_c;
+	}
+
+	public BossInfo.Overlay func_186740_h() {
+		return field_186750_d;
+	}
+
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}
