@@ -284,9 +284,4 @@ public abstract class Entity {
 		to.func_217376_c(this);
 		return this;
 	}
-
-	/** Takes it out of its world. */
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
 }

@@ -90,10 +90,6 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** It never despawns from now on. */
 	public void func_110163_bv() {
 		persistenceRequired = true;

@@ -16,10 +16,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group func_188453_a() {
-		return group;
-	}
-
 	/** The index within its group: for armour, feet 0 up to head 3. */
 	public int func_188454_b() {
 		return index;

@@ -24,11 +24,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	/** Its material. */
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	/** Its defence. */
 	public int func_200881_e() {
 		return damageReduceAmount;

@@ -23,16 +23,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
-	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Map<ToolType, Integer> toolClasses;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.food = properties.food;
-		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
@@ -46,16 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	/** The creative tab. */
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	/** The most a stack of it holds. */
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	/** Its durability; 0 when it takes no damage. */
@@ -118,7 +104,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 		private Food food;
@@ -135,23 +120,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** Its stack size. */
-		public Item.Properties func_200917_a(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
 		/** Its durability unless one was given. */
 		public Item.Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
-		/** Its durability: a damageable item stacks to one. */
+		/** Its durability. */
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

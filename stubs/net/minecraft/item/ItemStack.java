@@ -39,11 +39,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	/** Sets its count. */
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	/** Takes that many from its count. */
 	public void func_190918_g(int amount) {
 		count -= amount;

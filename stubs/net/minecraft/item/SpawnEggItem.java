@@ -17,11 +17,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	/** The colour of its base (0) or of its spots (1). */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	/** The type it spawns; the stand-in keeps no saved tag that could name another. */
 	public EntityType<?> func_208076_b(CompoundNBT tag) {
 		return type;

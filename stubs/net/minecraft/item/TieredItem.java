@@ -10,11 +10,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	/** Its tier. */
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

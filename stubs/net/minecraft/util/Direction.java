@@ -51,9 +51,4 @@ public enum Direction {
 			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		}
 	}
-
-	/** The other way. */
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
 }

@@ -20,10 +20,6 @@ public abstract class BossInfo {
 		this.field_186750_d = overlay;
 	}
 
-	public UUID func_186737_d() {
-		return uniqueId;
-	}
-
 	public ITextComponent func_186744_e() {
 		return field_186745_a;
 	}
@@ -34,14 +30,6 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percent) {
 		field_186748_b = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return field_186749_c;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186750_d;
 	}
 
 	public enum Color {

@@ -13,9 +13,5 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.type = entity.func_200600_R();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 }

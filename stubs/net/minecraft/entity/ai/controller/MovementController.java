@@ -22,20 +22,12 @@ public class MovementController {
 		return field_188491_h == MovementController.Action.MOVE_TO;
 	}
 
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	public double func_179917_d() {
 		return field_75646_b;
 	}
 
 	public double func_179919_e() {
 		return field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return field_75644_d;
 	}
 
 	/** Sends it to that point at that fraction of its speed. */
