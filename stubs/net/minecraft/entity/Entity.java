@@ -37,7 +37,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -140,7 +139,6 @@ public abstract class Entity {
 	/** Its base update: where it was is kept, and its age grows. */
 	public void func_70030_z() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
 		field_70173_aa++;
@@ -196,8 +194,8 @@ public abstract class Entity {
 
 	/** Whether its eyes are in a fluid of the tag. */
 	public boolean func_208600_a(Tag<Fluid> tag) {
-		BlockPos eyes = new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
-		return tag.func_199685_a_(field_70170_p.func_180495_p(eyes).func_177230_c().func_204507_t(field_70170_p.func_180495_p(eyes)));
+		BlockState eyes = field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v));
+		return tag.func_199685_a_(eyes.func_177230_c().func_204507_t(eyes));
 	}
 
 	public boolean func_96092_aw() {
@@ -216,13 +214,9 @@ public abstract class Entity {
 
 	/** Drops the stack as an item into its world where it stands. */
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		return func_70099_a(stack, 0.0F);
-	}
-
-	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
 		if (stack.func_190926_b() || field_70170_p.field_72995_K)
 			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}

@@ -25,10 +25,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	private final int maxDamage;
 	private final Map<ToolType, Integer> toolClasses;
-	private final Food food;
 
 	public Item(Item.Properties properties) {
-		this.food = properties.food;
 		this.maxDamage = properties.maxDamage;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
@@ -64,13 +62,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	/** Whether it is food; none of the stand-in's items is. */
 	public boolean func_219971_r() {
-		return food != null;
+		return false;
 	}
 
-	/** What eating it gives; null when it is no food. */
+	/** What eating it gives; null, as it is no food. */
 	public Food func_219967_s() {
-		return food;
+		return null;
 	}
 
 	/** Used on a block: a plain item does nothing. */
@@ -106,13 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxDamage;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
-		private Food food;
-
-		/** What eating it gives. */
-		public Item.Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
 
 		/** Its creative tab. */
 		public Item.Properties func_200916_a(ItemGroup group) {

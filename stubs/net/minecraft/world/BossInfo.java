@@ -1,20 +1,16 @@
 /* Stand-in of the game (Minecraft 1.14.4) for this mod's build and tests: not the real game. */
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.util.text.ITextComponent;
 
 /** A boss bar: its name, colour, overlay and how full it is. */
 public abstract class BossInfo {
-	private final UUID uniqueId;
 	protected ITextComponent field_186745_a;
 	protected float field_186748_b = 1.0F;
 	protected BossInfo.Color field_186749_c;
 	protected BossInfo.Overlay field_186750_d;
 
-	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.uniqueId = uniqueId;
+	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		this.field_186745_a = name;
 		this.field_186749_c = color;
 		this.field_186750_d = overlay;

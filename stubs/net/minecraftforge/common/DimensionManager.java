@@ -2,15 +2,12 @@
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Keeps the dimension types of the mods' dimensions by name. */
 public class DimensionManager {
@@ -24,10 +21,8 @@ public class DimensionManager {
 		return TYPES.computeIfAbsent(name, key -> new DimensionType(key, type.getFactory()));
 	}
 
-	/** Asks the mods, as a server starts, to register the mod dimensions that have no type yet. */
+	/** Asks the mods, as a server starts, to register the types of their dimensions. */
 	public static void fireRegister() {
-		Set<ResourceLocation> missing = new LinkedHashSet<>(ForgeRegistries.MOD_DIMENSIONS.getKeys());
-		missing.removeAll(TYPES.keySet());
-		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(missing));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 }

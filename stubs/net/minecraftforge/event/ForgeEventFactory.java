@@ -9,6 +9,6 @@ import net.minecraftforge.event.entity.living.AnimalTameEvent;
 public class ForgeEventFactory {
 	/** Posts the tame event; true when a listener canceled it. */
 	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) {
-		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
+		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.network.IPacket;
 public class NetworkHooks {
 	/** The packet that tells a client to spawn the entity; the stand-in sends it nowhere. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

@@ -3,10 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 /** An attribute's value on one entity; the stand-in has no modifiers, so the value is the base. */
 public interface IAttributeInstance {
-	IAttribute func_111123_a();
-
-	double func_111125_b();
-
 	void func_111128_a(double baseValue);
 
 	double func_111126_e();

@@ -8,7 +8,7 @@ public class RangedAttribute implements IAttribute {
 	private final double minimumValue;
 	private final double maximumValue;
 
-	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
+	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;
@@ -16,7 +16,7 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	@Override
-	public String func_111108_a() {
+	public String toString() {
 		return name;
 	}
 

@@ -47,7 +47,8 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = field_75441_b.func_70638_az();
 		field_75441_b.func_70661_as().func_75497_a(target, speed);
 		attackCooldown = Math.max(attackCooldown - 1, 0);
-		double reach = field_75441_b.func_200600_R().func_220333_h() * 2.0F * field_75441_b.func_200600_R().func_220333_h() * 2.0F + target.func_200600_R().func_220333_h();
+		float width = field_75441_b.func_200600_R().func_220333_h();
+		double reach = width * 2.0F * width * 2.0F + target.func_200600_R().func_220333_h();
 		if (attackCooldown <= 0 && field_75441_b.func_70068_e(target) <= reach) {
 			attackCooldown = 20;
 			field_75441_b.func_70652_k(target);
