@@ -125,6 +125,11 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	/** Takes it out of its world. */
+	public void func_70106_X() {
+		field_70128_L = true;
+	}
+
 	/** Its name as players see it; with no language files, its type's translation key. */
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent("entity." + type.getRegistryName().func_110624_b() + "." + type.getRegistryName().func_110623_a());

@@ -7,15 +7,14 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
- * Leads a mob to a point or an entity. The stand-in makes no terrain to find a way round, so the
- * way is straight: each tick the mob's movement controller is sent on towards it, until the mob is
- * there.
+ * Leads a mob to a point, or to where an entity is when asked. The stand-in makes no terrain to find
+ * a way round, so the way is straight: each tick the mob's movement controller is sent on towards
+ * its end, until the mob is there and it has no path.
  */
 public abstract class PathNavigator {
 	protected final MobEntity field_75515_a;
 	protected final World field_75513_b;
 	private Vec3d target;
-	private Entity targetEntity;
 	private double speed;
 
 	public PathNavigator(MobEntity mob, World world) {
@@ -25,15 +24,12 @@ public abstract class PathNavigator {
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {
 		this.target = new Vec3d(x, y, z);
-		this.targetEntity = null;
 		this.speed = speed;
 		return true;
 	}
 
 	public boolean func_75497_a(Entity entity, double speed) {
-		func_75492_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, speed);
-		this.targetEntity = entity;
-		return true;
+		return func_75492_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, speed);
 	}
 
 	/** Whether it has nowhere to go. */
@@ -43,14 +39,11 @@ public abstract class PathNavigator {
 
 	public void func_75499_g() {
 		target = null;
-		targetEntity = null;
 	}
 
 	public void func_75501_e() {
 		if (target == null)
 			return;
-		if (targetEntity != null)
-			target = new Vec3d(targetEntity.field_70165_t, targetEntity.field_70163_u, targetEntity.field_70161_v);
 		double dx = target.field_72450_a - field_75515_a.field_70165_t;
 		double dz = target.field_72449_c - field_75515_a.field_70161_v;
 		if (dx * dx + dz * dz < 0.25D && Math.abs(target.field_72448_b - field_75515_a.field_70163_u) < 1.0D)

@@ -4,6 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 /** What hurt an entity, and who is to blame. */
 public class DamageSource {
@@ -22,6 +23,11 @@ public class DamageSource {
 	/** Damage a mob deals. */
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		return new DamageSource("mob", mob);
+	}
+
+	/** Damage an arrow deals, to the blame of its shooter. */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", shooter);
 	}
 
 	/** Damage a player deals. */

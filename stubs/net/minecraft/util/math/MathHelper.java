@@ -8,6 +8,12 @@ public class MathHelper {
 		return value < (double) i ? i - 1 : i;
 	}
 
+	/** The least int not below the value. */
+	public static int func_76143_f(double value) {
+		int i = (int) value;
+		return value > (double) i ? i + 1 : i;
+	}
+
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}

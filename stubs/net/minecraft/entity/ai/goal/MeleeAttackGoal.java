@@ -5,13 +5,20 @@ import java.util.EnumSet;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.MathHelper;
 
-/** The mob runs at its target and hits it when within reach, once a second at most. */
+/**
+ * The mob runs at its target and hits it when within reach, once a second at most. It tries to
+ * start once every 20 ticks at most and, without long memory, stops once it has arrived.
+ */
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
 	private final double speed;
 	private final boolean longMemory;
 	private int attackCooldown;
+	private int delayCounter;
+	/** The mob's tick of its last try to start; the game counts world time, the stand-in has none. */
+	private int lastTry = -20;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean longMemory) {
 		this.field_75441_b = creature;
@@ -20,21 +27,26 @@ public class MeleeAttackGoal extends Goal {
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
+	/** A live target, tried for at most once every 20 ticks; the stand-in's way to it is straight, so there is always one. */
 	@Override
 	public boolean func_75250_a() {
+		if (field_75441_b.field_70173_aa - lastTry < 20)
+			return false;
+		lastTry = field_75441_b.field_70173_aa;
 		LivingEntity target = field_75441_b.func_70638_az();
 		return target != null && target.func_70089_S();
 	}
 
 	@Override
 	public boolean func_75253_b() {
-		return func_75250_a() && (longMemory || !field_75441_b.func_70661_as().func_75500_f());
+		LivingEntity target = field_75441_b.func_70638_az();
+		return target != null && target.func_70089_S() && (longMemory || !field_75441_b.func_70661_as().func_75500_f());
 	}
 
 	@Override
 	public void func_75249_e() {
 		field_75441_b.func_70661_as().func_75497_a(field_75441_b.func_70638_az(), speed);
-		attackCooldown = 0;
+		delayCounter = 0;
 	}
 
 	@Override
@@ -42,14 +54,20 @@ public class MeleeAttackGoal extends Goal {
 		field_75441_b.func_70661_as().func_75499_g();
 	}
 
+	/** Looks at the target, goes after it anew when its delay runs out, and hits it when within reach and cooled down. */
 	@Override
 	public void func_75246_d() {
 		LivingEntity target = field_75441_b.func_70638_az();
-		field_75441_b.func_70661_as().func_75497_a(target, speed);
+		field_75441_b.field_70759_as = (float) (MathHelper.func_181159_b(target.field_70161_v - field_75441_b.field_70161_v, target.field_70165_t - field_75441_b.field_70165_t) * (180F / Math.PI)) - 90.0F;
+		double distance = field_75441_b.func_70068_e(target);
+		if (--delayCounter <= 0) {
+			delayCounter = 4 + field_75441_b.func_70681_au().nextInt(7) + (distance > 1024.0D ? 10 : distance > 256.0D ? 5 : 0);
+			field_75441_b.func_70661_as().func_75497_a(target, speed);
+		}
 		attackCooldown = Math.max(attackCooldown - 1, 0);
 		float width = field_75441_b.func_200600_R().func_220333_h();
 		double reach = width * 2.0F * width * 2.0F + target.func_200600_R().func_220333_h();
-		if (attackCooldown <= 0 && field_75441_b.func_70068_e(target) <= reach) {
+		if (attackCooldown <= 0 && distance <= reach) {
 			attackCooldown = 20;
 			field_75441_b.func_70652_k(target);
 		}

@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,6 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tooblivion.item.EyeShootItem;
 import net.mcreator.tooblivion.item.ObsidianFragmentItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -38,6 +42,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -217,20 +223,96 @@ class MobsTest {
 		assertTrue(alien.field_70163_u < 100);
 	}
 
+	/** A player that far along x from the entity, which notes each hurt it takes. */
+	static PlayerEntity playerAway(Entity entity, double away, List<Float> hurts) {
+		PlayerEntity player = new PlayerEntity(world) {
+			@Override
+			public boolean func_70097_a(DamageSource source, float amount) {
+				hurts.add(amount);
+				return super.func_70097_a(source, amount);
+			}
+		};
+		player.func_70107_b(entity.field_70165_t + away, entity.field_70163_u, entity.field_70161_v);
+		world.func_217376_c(player);
+		return player;
+	}
+
 	@Test
-	void theEyeShootersRangedAttackShootsAnEyeAtItsTarget() {
+	void theEyeShooterFliesAtAPlayerInItsFollowRangeThenShootsEyesThatHurtIt() {
+		for (double away : new double[] { 6, 40 }) {
+			EyeShooterEntity.CustomEntity shooter = spawn(EyeShooterEntity.entity);
+			List<Float> hurts = new ArrayList<>();
+			PlayerEntity player = playerAway(shooter, away, hurts);
+			Set<EyeShootItem.ArrowCustomEntity> eyes = new HashSet<>();
+			for (int tick = 0; tick < 150; tick++) {
+				shooter.func_70071_h_();
+				eyes.addAll(world.func_217357_a(EyeShootItem.ArrowCustomEntity.class, shooter.func_174813_aQ().func_186662_g(8)));
+				eyes.forEach(Entity::func_70071_h_);
+			}
+			if (away > 16) {
+				assertTrue(eyes.isEmpty());
+				assertEquals(20, player.func_110143_aJ());
+				continue;
+			}
+			assertTrue(eyes.size() >= 1);
+			for (EyeShootItem.ArrowCustomEntity eye : eyes) {
+				assertSame(EyeShootItem.arrow, eye.func_200600_R());
+				assertSame(shooter, eye.func_212360_k());
+				assertTrue(eye.field_70128_L);
+			}
+			// Its melee hits for its attack damage, 5; an eye for that times its speed, 1.6f, rounded up.
+			assertEquals(5, hurts.get(0));
+			assertEquals(9, hurts.get(1));
+			assertTrue(player.func_110143_aJ() <= 20 - 5 - 9);
+		}
+	}
+
+	@Test
+	void anEyeFliesPastItsShooterSlowsAndFallsAndStaysAtASolidBlock() {
 		EyeShooterEntity.CustomEntity shooter = spawn(EyeShooterEntity.entity);
-		PlayerEntity target = playerBeside(shooter);
-		target.func_70107_b(shooter.field_70165_t + 10, shooter.field_70163_u, shooter.field_70161_v);
-		shooter.func_82196_d(target, 1);
-		List<EyeShootItem.ArrowCustomEntity> eyes = world.func_217357_a(EyeShootItem.ArrowCustomEntity.class, shooter.func_174813_aQ().func_186662_g(1));
-		assertEquals(1, eyes.size());
-		EyeShootItem.ArrowCustomEntity eye = eyes.get(0);
-		assertSame(EyeShootItem.arrow, eye.func_200600_R());
-		assertSame(shooter, eye.func_212360_k());
-		assertTrue(eye.func_213322_ci().field_72450_a > 1.5);
-		assertEquals(0, eye.func_213322_ci().field_72449_c, 1e-9);
-		assertEquals(5, eye.func_70242_d());
+		List<Float> hurts = new ArrayList<>();
+		PlayerEntity target = playerAway(shooter, 10, hurts);
+		for (int y = 95; y < 110; y++)
+			world.func_175656_a(new BlockPos(shooter.field_70165_t + 6, y, shooter.field_70161_v), Blocks.field_150348_b.func_176223_P());
+		EyeShootItem.shoot(shooter, target);
+		EyeShootItem.ArrowCustomEntity eye = world.func_217357_a(EyeShootItem.ArrowCustomEntity.class, shooter.func_174813_aQ()).get(0);
+		Vec3d start = new Vec3d(eye.field_70165_t, eye.field_70163_u, eye.field_70161_v);
+		Vec3d motion = eye.func_213322_ci();
+		eye.func_70071_h_();
+		assertFalse(eye.field_70128_L);
+		assertEquals(start.field_72450_a + motion.field_72450_a, eye.field_70165_t, 1e-9);
+		assertEquals(start.field_72448_b + motion.field_72448_b, eye.field_70163_u, 1e-9);
+		assertEquals(motion.field_72450_a * 0.99, eye.func_213322_ci().field_72450_a, 1e-9);
+		assertEquals(motion.field_72448_b * 0.99 - 0.05, eye.func_213322_ci().field_72448_b, 1e-9);
+		for (int tick = 0; tick < 10; tick++)
+			eye.func_70071_h_();
+		assertFalse(eye.field_70128_L);
+		assertTrue(eye.field_70165_t < (int) shooter.field_70165_t + 6);
+		assertTrue(eye.field_70165_t > (int) shooter.field_70165_t + 5.5);
+		assertEquals(0, eye.func_213322_ci().func_72433_c());
+		assertTrue(hurts.isEmpty());
+		assertEquals(15, shooter.func_110143_aJ());
+	}
+
+	@Test
+	void anAlienNextToAPlayerKeepsHittingItNoMoreThanOnceASecond() {
+		MobEntity alien = spawn(AlienEntity.entity);
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				world.func_175656_a(new BlockPos(alien.field_70165_t + x, 99, z), Blocks.field_150348_b.func_176223_P());
+		List<Float> hurts = new ArrayList<>();
+		PlayerEntity player = playerAway(alien, 1, hurts);
+		List<Integer> hits = new ArrayList<>();
+		for (int tick = 0; tick < 100; tick++) {
+			alien.func_70071_h_();
+			player.func_70606_j(20);
+			if (alien.func_142013_aG() == alien.field_70173_aa)
+				hits.add(tick);
+		}
+		assertTrue(hits.size() >= 2, hits.toString());
+		for (int i = 1; i < hits.size(); i++)
+			assertTrue(hits.get(i) - hits.get(i - 1) >= 20, hits.toString());
+		assertEquals(hits.size(), hurts.size());
 	}
 
 	@Test
