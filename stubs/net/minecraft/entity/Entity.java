@@ -261,6 +261,16 @@ public abstract class Entity {
 		return type.func_220334_j() * 0.75D;
 	}
 
+	/** How far it sits above or below the seat of what it rides. */
+	public double func_70033_W() {
+		return 0.0D;
+	}
+
+	/** Moves the rider with it, onto its seat. */
+	public void func_184232_k(Entity passenger) {
+		passenger.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + passenger.func_70033_W(), field_70161_v);
+	}
+
 	public boolean func_184222_aU() {
 		return true;
 	}

@@ -203,11 +203,13 @@ public abstract class LivingEntity extends Entity {
 		field_70170_p.func_72960_a(this, (byte) (hand == Hand.MAIN_HAND ? 47 : 48));
 	}
 
-	/** One tick: as any entity, then its own living update. */
+	/** One tick: as any entity, then its own living update; its riders are moved with it. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70636_d();
+		for (Entity passenger : func_184188_bt())
+			func_184232_k(passenger);
 	}
 
 	/** Its living update: on the server its AI, then its move by its inputs. */

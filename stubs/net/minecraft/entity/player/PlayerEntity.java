@@ -26,6 +26,12 @@ public class PlayerEntity extends LivingEntity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	/** A player sits a little below the seat of what it rides. */
+	@Override
+	public double func_70033_W() {
+		return -0.35D;
+	}
+
 	/** Its right click on an entity with the item in that hand. */
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
 		return entity.func_184230_a(this, hand) ? ActionResultType.SUCCESS : ActionResultType.PASS;

@@ -37,11 +37,15 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -297,9 +301,7 @@ class MobsTest {
 	@Test
 	void anAlienNextToAPlayerKeepsHittingItNoMoreThanOnceASecond() {
 		MobEntity alien = spawn(AlienEntity.entity);
-		for (int x = -10; x <= 10; x++)
-			for (int z = -10; z <= 10; z++)
-				world.func_175656_a(new BlockPos(alien.field_70165_t + x, 99, z), Blocks.field_150348_b.func_176223_P());
+		floor(alien, 10);
 		List<Float> hurts = new ArrayList<>();
 		PlayerEntity player = playerAway(alien, 1, hurts);
 		List<Integer> hits = new ArrayList<>();
@@ -313,6 +315,68 @@ class MobsTest {
 		for (int i = 1; i < hits.size(); i++)
 			assertTrue(hits.get(i) - hits.get(i - 1) >= 20, hits.toString());
 		assertEquals(hits.size(), hurts.size());
+	}
+
+	/** A stone floor of that radius under the point, at y 99. */
+	static void floor(Entity entity, int radius) {
+		for (int x = -radius; x <= radius; x++)
+			for (int z = -radius; z <= radius; z++)
+				world.func_175656_a(new BlockPos(entity.field_70165_t + x, 99, entity.field_70161_v + z), Blocks.field_150348_b.func_176223_P());
+	}
+
+	@Test
+	void eachSpawnEggUsedOnABlockSpawnsItsMobOnItAndIsKeptInCreativeMode() {
+		List<SpawnEggItem> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof SpawnEggItem).map(item -> (SpawnEggItem) item)
+				.collect(Collectors.toList());
+		assertEquals(8, eggs.size());
+		for (SpawnEggItem egg : eggs) {
+			for (boolean creative : new boolean[] { false, true }) {
+				BlockPos stone = new BlockPos(nextX += 50, 99, 0);
+				world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+				PlayerEntity player = new PlayerEntity(world);
+				player.field_71075_bZ.field_75098_d = creative;
+				player.func_184611_a(Hand.MAIN_HAND, new ItemStack(egg, 2));
+				assertEquals(ActionResultType.SUCCESS, player.func_184614_ca().func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, stone, Direction.UP)));
+				List<Entity> spawned = world.func_217357_a(Entity.class, new AxisAlignedBB(stone.func_177958_n(), 100, 0, stone.func_177958_n() + 1, 101, 1));
+				assertEquals(1, spawned.size(), egg.getRegistryName().toString());
+				assertSame(egg.func_208076_b(null), spawned.get(0).func_200600_R());
+				assertEquals(stone.func_177958_n() + 0.5, spawned.get(0).field_70165_t);
+				assertEquals(100, spawned.get(0).field_70163_u);
+				assertEquals(creative ? 2 : 1, player.func_184614_ca().func_190916_E());
+			}
+		}
+	}
+
+	@Test
+	void aSeaDogsOwnEggOnASeaDogGivesItAYoungOneAndAnotherMobsEggDoesNot() {
+		for (EntityType<?> type : new EntityType<?>[] { SeaDogEntity.entity, AlienEntity.entity }) {
+			SeaDogEntity.CustomEntity dog = spawn(SeaDogEntity.entity);
+			PlayerEntity player = playerBeside(dog);
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("to_oblivion", type.getRegistryName().func_110623_a() + "_spawn_egg")), 2));
+			assertEquals(type == SeaDogEntity.entity ? ActionResultType.SUCCESS : ActionResultType.PASS, player.func_190775_a(dog, Hand.MAIN_HAND));
+			List<SeaDogEntity.CustomEntity> dogs = world.func_217357_a(SeaDogEntity.CustomEntity.class, dog.func_174813_aQ());
+			assertEquals(type == SeaDogEntity.entity ? 2 : 1, dogs.size());
+			assertEquals(type == SeaDogEntity.entity ? 1 : 2, player.func_184614_ca().func_190916_E());
+			assertTrue(world.func_217357_a(AlienEntity.CustomEntity.class, dog.func_174813_aQ()).isEmpty());
+		}
+	}
+
+	@Test
+	void aPlayerRidingASteeredSeaDogStaysOnItsSeat() {
+		SeaDogEntity.CustomEntity dog = spawn(SeaDogEntity.entity);
+		floor(dog, 20);
+		PlayerEntity player = playerBeside(dog);
+		player.func_190775_a(dog, Hand.MAIN_HAND);
+		assertSame(dog, player.func_184187_bx());
+		player.field_191988_bg = 1;
+		double startX = dog.field_70165_t, startZ = dog.field_70161_v;
+		for (int tick = 0; tick < 40; tick++) {
+			dog.func_70071_h_();
+			assertEquals(dog.field_70165_t, player.field_70165_t);
+			assertEquals(dog.field_70161_v, player.field_70161_v);
+			assertEquals(dog.field_70163_u + dog.func_70042_X() - 0.35, player.field_70163_u, 1e-9);
+		}
+		assertTrue(Math.hypot(dog.field_70165_t - startX, dog.field_70161_v - startZ) > 2);
 	}
 
 	@Test
