@@ -31,10 +31,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
 
-	/** The item of a block, or air when it has none. */
+	/** The item of a block, or air when it has none; the game's items, and so their block items, are made first. */
 	public static Item func_150898_a(Block block) {
+		Item air = Items.field_190931_a;
 		Item item = field_179220_a.get(block);
-		return item == null ? Items.field_190931_a : item;
+		return item == null ? air : item;
 	}
 
 	@Override

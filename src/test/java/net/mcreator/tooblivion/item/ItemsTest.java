@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -41,6 +42,9 @@ class ItemsTest {
 		assertEquals(63, pickaxe.func_77619_b());
 		assertTrue(pickaxe.func_82789_a(stack, new ItemStack(GaloidItem.block)));
 		assertFalse(pickaxe.func_82789_a(stack, new ItemStack(RubyItem.block)));
+		for (Item wooden : new Item[] { WoodenPickaxeItem.block, WoodenAxeItem.block, WoodenShovelItem.block, WoodenHoeItem.block, WoodenSwordItem.block, WoodenArmorItem.helmet,
+				WoodenArmorItem.body, WoodenArmorItem.legs, WoodenArmorItem.boots })
+			assertTrue(wooden.func_82789_a(new ItemStack(wooden), new ItemStack(Blocks.field_196617_K)) && !wooden.func_82789_a(new ItemStack(wooden), new ItemStack(GaloidItem.block)));
 	}
 
 	@Test
