@@ -17,7 +17,7 @@ public class MeleeAttackGoal extends Goal {
 	private final boolean longMemory;
 	private int attackCooldown;
 	private int delayCounter;
-	/** The mob's tick of its last try to start; the game counts world time, the stand-in has none. */
+	/** The mob's tick at its last try to start, as the stand-in has no world time; at first none, so it may try at once. */
 	private int lastTry = -20;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean longMemory) {
