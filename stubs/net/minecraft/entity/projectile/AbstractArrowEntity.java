@@ -78,9 +78,10 @@ public abstract class AbstractArrowEntity extends Entity {
 			if (!entity.func_70089_S() || entity == shooter && field_70173_aa < 5)
 				continue;
 			Optional<Vec3d> at = entity.func_174813_aQ().func_186662_g(0.3D).func_216365_b(from, to);
-			if (at.isPresent() && at.get().func_178788_d(from).func_72433_c() < nearest) {
+			double distance = at.isPresent() ? at.get().func_178788_d(from).func_72433_c() : Double.MAX_VALUE;
+			if (distance < nearest) {
 				hit = entity;
-				nearest = at.get().func_178788_d(from).func_72433_c();
+				nearest = distance;
 			}
 		}
 		if (hit != null) {

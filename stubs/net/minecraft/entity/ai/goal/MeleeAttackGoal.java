@@ -5,7 +5,6 @@ import java.util.EnumSet;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.MathHelper;
 
 /**
  * The mob runs at its target and hits it when within reach, once a second at most. It tries to
@@ -54,11 +53,10 @@ public class MeleeAttackGoal extends Goal {
 		field_75441_b.func_70661_as().func_75499_g();
 	}
 
-	/** Looks at the target, goes after it anew when its delay runs out, and hits it when within reach and cooled down. */
+	/** Goes after the target anew when its delay runs out, and hits it when within reach and cooled down. */
 	@Override
 	public void func_75246_d() {
 		LivingEntity target = field_75441_b.func_70638_az();
-		field_75441_b.field_70759_as = (float) (MathHelper.func_181159_b(target.field_70161_v - field_75441_b.field_70161_v, target.field_70165_t - field_75441_b.field_70165_t) * (180F / Math.PI)) - 90.0F;
 		double distance = field_75441_b.func_70068_e(target);
 		if (--delayCounter <= 0) {
 			delayCounter = 4 + field_75441_b.func_70681_au().nextInt(7) + (distance > 1024.0D ? 10 : distance > 256.0D ? 5 : 0);

@@ -75,10 +75,7 @@ class MobsTest {
 	}
 
 	static PlayerEntity playerBeside(Entity entity) {
-		PlayerEntity player = new PlayerEntity(world);
-		player.func_70107_b(entity.field_70165_t + 2, entity.field_70163_u, entity.field_70161_v);
-		world.func_217376_c(player);
-		return player;
+		return playerAway(entity, 2, new ArrayList<>());
 	}
 
 	static String goals(GoalSelector selector) {
