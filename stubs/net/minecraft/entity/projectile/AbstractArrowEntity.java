@@ -46,10 +46,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/**
 	 * A tick in the air: it moves by its motion, up to a solid block in its way, where it stays. The
 	 * first living entity its move passes through, but its shooter in its first 5 ticks, takes
