@@ -381,7 +381,7 @@ public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmou
 	this.Head.field_78795_f = headPitchIn / (180F / (float)Math.PI);
 	// Only the root parts are rotated here; the fixed child tilts set in the constructor stay as
 	// they are.
-	this.LeftArm.field_78796_g =  MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+	this.LeftArm.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 	this.RightLeg.field_78795_f =  MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
