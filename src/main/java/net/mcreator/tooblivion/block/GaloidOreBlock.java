@@ -69,7 +69,7 @@ public class GaloidOreBlock extends ToOblivionModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: fall back to one galoid
-			return Collections.singletonList(new ItemStack(GaloidItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GaloidItem.block, 1));
 		}
 
 	}

@@ -68,7 +68,7 @@ public class H8OreBlock extends ToOblivionModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: fall back to three H8 dust
-			return Collections.singletonList(new ItemStack(H8DustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(H8DustItem.block, 3));
 		}
 
 	}

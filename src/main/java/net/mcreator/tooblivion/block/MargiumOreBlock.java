@@ -69,7 +69,7 @@ public class MargiumOreBlock extends ToOblivionModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: fall back to one margium ingot
-			return Collections.singletonList(new ItemStack(MargiumIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MargiumIngotItem.block, 1));
 		}
 
 	}

@@ -51,7 +51,7 @@ public class SodiumBlockBlock extends ToOblivionModElements.ModElement {
 				return dropsOriginal;
 			// Reached on any empty loot result, including a missing loot table; one of this block
 			// drops then.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

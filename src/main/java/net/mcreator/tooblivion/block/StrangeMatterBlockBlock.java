@@ -51,7 +51,7 @@ public class StrangeMatterBlockBlock extends ToOblivionModElements.ModElement {
 				return dropsOriginal;
 			// Any empty loot result, including a missing loot table, falls back to one of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

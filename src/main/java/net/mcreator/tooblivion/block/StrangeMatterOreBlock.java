@@ -64,7 +64,7 @@ public class StrangeMatterOreBlock extends ToOblivionModElements.ModElement {
 				return dropsOriginal;
 			// Empty loot results, including a missing table, give three dust instead of the ore.
 			// The dust item's holder field is named block.
-			return Collections.singletonList(new ItemStack(StrangeMatterDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(StrangeMatterDustItem.block, 3));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class TelokilumAlloyOreBlock extends ToOblivionModElements.ModElement {
 				return dropsOriginal;
 			// Empty loot results, including a missing table, give one ingot instead of the ore.
 			// The ingot item's holder field is named block.
-			return Collections.singletonList(new ItemStack(TelokilumAlloyIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TelokilumAlloyIngotItem.block, 1));
 		}
 	}
 

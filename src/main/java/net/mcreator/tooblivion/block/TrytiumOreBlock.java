@@ -65,7 +65,7 @@ public class TrytiumOreBlock extends ToOblivionModElements.ModElement {
 			// non-empty result is kept as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TrytiumIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TrytiumIngotItem.block, 1));
 		}
 	}
 

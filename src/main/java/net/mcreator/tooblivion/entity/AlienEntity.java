@@ -142,16 +142,16 @@ RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManag
 		      // The drop is added after the normal loot and ignores looting and recentlyHitIn, so
 		      // it is always exactly one fragment.
 		      super.func_213333_a(source, looting, recentlyHitIn);
-		      this.func_199701_a_(new ItemStack(ObsidianFragmentItem.block, (int)(1)));
+		      this.func_199701_a_(new ItemStack(ObsidianFragmentItem.block, 1));
 		   }
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 			}
 	
 			@Override
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 			}
 	
 			@Override

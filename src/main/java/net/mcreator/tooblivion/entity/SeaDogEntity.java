@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -37,7 +36,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -159,7 +157,7 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 			// selector.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// Following starts beyond 10 blocks from the owner and stops within 2.
@@ -173,7 +171,7 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 					new BreakBlockGoal(Blocks.field_150353_l.func_176223_P().func_177230_c(), this, 1D, 3));
 			this.field_70714_bg.func_75776_a(11,
 					new BreakBlockGoal(Blocks.field_196814_hQ.func_176223_P().func_177230_c(), this, 1D, 3));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, EyeShooterEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, EyeShooterEntity.CustomEntity.class, 6f));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -181,11 +179,11 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -220,7 +218,7 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4f);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -276,7 +274,7 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 			// The child comes from the static type, so this relies on initElements having run.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 		@Override
@@ -284,7 +282,7 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Exactly one item kind is accepted, and a null stack is rejected.
-			if (new ItemStack(Items.field_196128_bn, (int) (1)).func_77973_b() == (stack.func_77973_b()))
+			if (new ItemStack(Items.field_196128_bn, 1).func_77973_b() == (stack.func_77973_b()))
 				return true;
 			return false;
 		}

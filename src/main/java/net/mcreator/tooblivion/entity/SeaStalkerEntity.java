@@ -63,7 +63,7 @@ public class SeaStalkerEntity extends ToOblivionModElements.ModElement {
 	public void initElements() {
 		// The custom client factory sends client-side construction through the packet constructor,
 		// which only works once this field is assigned.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 3.0f)
 				.func_206830_a("sea_stalker").setRegistryName("sea_stalker");
@@ -97,7 +97,7 @@ public class SeaStalkerEntity extends ToOblivionModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			// The shadow size is 4. The texture is the same fixed path for every instance.
-			return new MobRenderer(renderManager, new ModelSeastalker(), (float) 4) {
+			return new MobRenderer(renderManager, new ModelSeastalker(), 4f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("to_oblivion:textures/sw.png");
 				}
@@ -134,7 +134,7 @@ public class SeaStalkerEntity extends ToOblivionModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
 						// Only the vertical offset is rescaled. dx and dz stay raw because they
 						// only feed the heading angle below.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// 57.2957763671875 is 180/π, which turns the radian result into degrees.
 						// The last argument caps the turn per call at 90.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
@@ -175,7 +175,7 @@ public class SeaStalkerEntity extends ToOblivionModElements.ModElement {
 			super.func_184651_r();
 			// Lower priority numbers win. Goal and target selectors are ranked separately.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 5, true));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 15, 40));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -189,12 +189,12 @@ public class SeaStalkerEntity extends ToOblivionModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

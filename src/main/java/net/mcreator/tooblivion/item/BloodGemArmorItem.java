@@ -52,13 +52,13 @@ public class BloodGemArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds the stack from BloodGemItem.block at call time, so it depends on that
 				// holder having been filled by registration.
-				return Ingredient.func_193369_a(new ItemStack(BloodGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class CommetoItem extends Item {
 	public static final Item block = null;
 
 	public CommetoItem() {
-		super((new Item.Properties()).func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class CrystalAxeItem extends ToOblivionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CrystalItem.block on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_axe"));

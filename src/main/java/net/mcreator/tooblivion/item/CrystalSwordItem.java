@@ -48,7 +48,7 @@ public class CrystalSwordItem extends ToOblivionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CrystalItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crystal_sword"));

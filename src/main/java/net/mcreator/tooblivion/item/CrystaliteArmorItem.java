@@ -55,13 +55,13 @@ public class CrystaliteArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads CrystaliteIngotItem.block each time this is called, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteIngotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

@@ -48,7 +48,7 @@ public class CrystaliteHoeItem extends ToOblivionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CrystaliteIngotItem.block on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalite_hoe"));

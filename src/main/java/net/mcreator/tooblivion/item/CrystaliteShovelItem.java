@@ -49,9 +49,9 @@ public class CrystaliteShovelItem extends ToOblivionModElements.ModElement {
 			// This is built anew on each call, so it reads CrystaliteIngotItem.block as it is at
 			// that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteIngotItem.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalite_shovel"));
 	}
 }

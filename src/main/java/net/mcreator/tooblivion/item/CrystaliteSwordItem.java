@@ -53,9 +53,9 @@ public class CrystaliteSwordItem extends ToOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystaliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliteIngotItem.block, 1));
 			}
-		}, 3, (float) 1, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The anonymous subclass exists only to add a tooltip line.
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -59,12 +59,12 @@ public class CrystaliumArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This is built on each call from CrystaliumDustItem.block as it is at that moment.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystaliumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliumDustItem.block, 1));
 			}
 
 			// This method is present only on the client, so server-side code must not call it.

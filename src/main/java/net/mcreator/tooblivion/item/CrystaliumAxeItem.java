@@ -48,9 +48,9 @@ public class CrystaliumAxeItem extends ToOblivionModElements.ModElement {
 
 			// This is built per call and reads CrystaliumDustItem.block at that time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystaliumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliumDustItem.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalium_axe"));
 	}
 }

@@ -48,9 +48,9 @@ public class CrystaliumSwordItem extends ToOblivionModElements.ModElement {
 
 			// This is built per call and reads CrystaliumDustItem.block at that time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystaliumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystaliumDustItem.block, 1));
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crystalium_sword"));
 	}
 }

@@ -48,9 +48,9 @@ public class DarkMatterAxeItem extends ToOblivionModElements.ModElement {
 
 			// This is built per call and reads DarkMatterItemItem.block at that time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterItemItem.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_matter_axe"));
 	}
 }

@@ -48,7 +48,7 @@ public class DarkMatterPickaxeItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DarkMatterItemItem.block is read on each call rather than when the tier is
 				// built, so it picks up the injected item and not an early null.
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterItemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_matter_pickaxe"));

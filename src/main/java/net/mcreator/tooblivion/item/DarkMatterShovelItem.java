@@ -48,7 +48,7 @@ public class DarkMatterShovelItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built at call time from one stack of DarkMatterItemItem.block.
 				// This way the holder field has been injected before it is read.
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterItemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_matter_shovel"));

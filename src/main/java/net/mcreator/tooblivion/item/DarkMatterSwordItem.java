@@ -48,7 +48,7 @@ public class DarkMatterSwordItem extends ToOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterItemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_matter_sword"));

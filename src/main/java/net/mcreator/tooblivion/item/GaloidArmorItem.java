@@ -57,11 +57,11 @@ public class GaloidArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GaloidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaloidItem.block, 1));
 			}
 
 			// Forge strips this from dedicated server builds, so only client-side code may call

@@ -48,7 +48,7 @@ public class GaloidAxeItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GaloidItem.block is read when this method runs, so it sees the injected item,
 				// not an early null.
-				return Ingredient.func_193369_a(new ItemStack(GaloidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaloidItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("galoid_axe"));

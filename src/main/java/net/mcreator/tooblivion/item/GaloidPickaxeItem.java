@@ -48,7 +48,7 @@ public class GaloidPickaxeItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built at call time, so GaloidItem.block has already been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(GaloidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaloidItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("galoid_pickaxe"));

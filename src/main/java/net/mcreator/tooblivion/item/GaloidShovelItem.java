@@ -47,7 +47,7 @@ public class GaloidShovelItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GaloidItem.block is read per call rather than at construction, which avoids
 				// seeing an uninjected null.
-				return Ingredient.func_193369_a(new ItemStack(GaloidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GaloidItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("galoid_shovel"));

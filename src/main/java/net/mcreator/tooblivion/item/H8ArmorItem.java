@@ -56,11 +56,11 @@ public class H8ArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, 1));
 			}
 
 			// Forge strips this from dedicated server builds, so only client code may call it.

@@ -47,7 +47,7 @@ public class H8AxeItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// H8DustItem.block is read when this method runs, so the injected item is used
 				// rather than an early null.
-				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("h_8_axe"));

@@ -46,7 +46,7 @@ public class H8HoeItem extends ToOblivionModElements.ModElement {
 
 			// H8DustItem.block is read on every call, not once when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("h_8_hoe"));

@@ -46,7 +46,7 @@ public class H8PickaxeItem extends ToOblivionModElements.ModElement {
 
 			// This builds a new ingredient each time and reads H8DustItem.block at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("h_8_pickaxe"));

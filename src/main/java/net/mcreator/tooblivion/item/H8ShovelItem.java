@@ -47,7 +47,7 @@ public class H8ShovelItem extends ToOblivionModElements.ModElement {
 			// A new ingredient is built on every call, so it sees whatever H8DustItem.block holds
 			// at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("h_8_shovel"));

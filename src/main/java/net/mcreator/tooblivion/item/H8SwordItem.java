@@ -46,7 +46,7 @@ public class H8SwordItem extends ToOblivionModElements.ModElement {
 
 			// H8DustItem.block is read when this runs, not when the tier object is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(H8DustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("h_8_sword"));

@@ -60,7 +60,7 @@ public class LeadArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so server-side code must not

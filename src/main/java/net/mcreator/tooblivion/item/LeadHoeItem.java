@@ -46,7 +46,7 @@ public class LeadHoeItem extends ToOblivionModElements.ModElement {
 
 			// A new ingredient is built per call, reading LeadIngotItem.block at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_hoe"));

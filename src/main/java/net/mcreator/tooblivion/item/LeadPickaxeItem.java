@@ -46,7 +46,7 @@ public class LeadPickaxeItem extends ToOblivionModElements.ModElement {
 
 			// LeadIngotItem.block is read when this runs, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_pickaxe"));

@@ -47,7 +47,7 @@ public class LeadShovelItem extends ToOblivionModElements.ModElement {
 			// A new ingredient is created on every call, taking LeadIngotItem.block as it is at
 			// that time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_shovel"));

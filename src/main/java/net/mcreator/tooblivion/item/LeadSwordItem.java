@@ -47,7 +47,7 @@ public class LeadSwordItem extends ToOblivionModElements.ModElement {
 			// This reads LeadIngotItem.block on each call, so it uses the value current at that
 			// time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lead_sword"));

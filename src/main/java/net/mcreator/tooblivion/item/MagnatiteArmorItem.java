@@ -57,7 +57,7 @@ public class MagnatiteArmorItem extends ToOblivionModElements.ModElement {
 			}
 			// The ingot field is read on each call, not when the material is built, so it is
 			// already filled by then.
-			public Ingredient func_200898_c() { return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagnatiteIngotItem.block, (int) (1))}); }
+			public Ingredient func_200898_c() { return Ingredient.func_193369_a(new ItemStack(MagnatiteIngotItem.block, 1)); }
 
 			// This method exists only on the client, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)
@@ -66,7 +66,7 @@ public class MagnatiteArmorItem extends ToOblivionModElements.ModElement {
 			public float func_200901_e() { return 0; }
 		};
 		// The supplier builds each item lazily when registration runs, not at this point.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Leggings use layer 2 and every other slot uses layer 1. The same rule is repeated in
 			// all four pieces.
@@ -74,19 +74,19 @@ public class MagnatiteArmorItem extends ToOblivionModElements.ModElement {
 				return "to_oblivion:textures/models/armor/magnatite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magnatite_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "to_oblivion:textures/models/armor/magnatite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magnatite_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "to_oblivion:textures/models/armor/magnatite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magnatite_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "to_oblivion:textures/models/armor/magnatite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

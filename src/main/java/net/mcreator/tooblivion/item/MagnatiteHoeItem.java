@@ -44,7 +44,7 @@ public class MagnatiteHoeItem extends ToOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagnatiteIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MagnatiteIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnatite_hoe"));

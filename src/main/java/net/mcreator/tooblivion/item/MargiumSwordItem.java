@@ -53,7 +53,7 @@ public class MargiumSwordItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This runs on each call, so MargiumIngotItem.block is read then, not when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MargiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MargiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("margium_sword"));

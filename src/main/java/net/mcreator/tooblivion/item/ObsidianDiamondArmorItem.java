@@ -56,11 +56,11 @@ public class ObsidianDiamondArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondGemItem.block, 1));
 			}
 
 			// This method is removed on a dedicated server, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class ObsidianDiamondPickaxeItem extends ToOblivionModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_diamond_pickaxe"));

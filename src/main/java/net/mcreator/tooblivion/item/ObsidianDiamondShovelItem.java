@@ -49,7 +49,7 @@ public class ObsidianDiamondShovelItem extends ToOblivionModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// ObsidianDiamondGemItem.block is read on every call rather than once, when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_diamond_shovel"));

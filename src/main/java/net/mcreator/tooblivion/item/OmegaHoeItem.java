@@ -47,7 +47,7 @@ public class OmegaHoeItem extends ToOblivionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OmegaIngotItem.block is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(OmegaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmegaIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("omega_hoe"));

@@ -49,7 +49,7 @@ public class OmegaPickaxeItem extends ToOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OmegaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmegaIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("omega_pickaxe"));

@@ -49,7 +49,7 @@ public class OmegaShovelItem extends ToOblivionModElements.ModElement {
 					// Reads OmegaIngotItem.block at call time, so it gets the injected item and
 					// not the null set at class load.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OmegaIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OmegaIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("omega_shovel"));

@@ -50,7 +50,7 @@ public class OmegaSwordItem extends ToOblivionModElements.ModElement {
 					// Reads OmegaIngotItem.block at call time, so it gets the injected item and
 					// not the null set at class load.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OmegaIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OmegaIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			}.setRegistryName("omega_sword"));

@@ -56,12 +56,12 @@ public class OmegamiumArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads OmegamiumDustItem.block at call time, so it gets the injected item.
-				return Ingredient.func_193369_a(new ItemStack(OmegamiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmegamiumDustItem.block, 1));
 			}
 
 			// Marked client-only, so code that runs on a dedicated server must not call it.

@@ -49,7 +49,7 @@ public class OmegamiumAxeItem extends ToOblivionModElements.ModElement {
 
 					// Reads OmegamiumDustItem.block at call time, so it gets the injected item.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OmegamiumDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OmegamiumDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("omegamium_axe"));

@@ -49,7 +49,7 @@ public class OpalPickaxeItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OpalItem.block is read on every call, so a call made before registry injection
 				// gets null.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_pickaxe"));

@@ -48,7 +48,7 @@ public class OpalShovelItem extends ToOblivionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OpalItem.block is read when this is called, not when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("opal_shovel"));

@@ -47,7 +47,7 @@ public class OpalSwordItem extends ToOblivionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A null OpalItem.block here means this ran before registry injection.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("opal_sword"));

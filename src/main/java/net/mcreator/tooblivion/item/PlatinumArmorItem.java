@@ -57,13 +57,13 @@ public class PlatinumArmorItem extends ToOblivionModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// PlatinumIngotItem.block is read on each call, so a call before injection gets
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 			// @OnlyIn(Dist.CLIENT) strips this from the dedicated server, so only client-side code
 			// may call it.

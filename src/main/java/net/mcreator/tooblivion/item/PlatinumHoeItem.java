@@ -47,7 +47,7 @@ public class PlatinumHoeItem extends ToOblivionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A call made before registry injection sees null in PlatinumIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_hoe"));

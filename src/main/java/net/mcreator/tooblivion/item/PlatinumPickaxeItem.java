@@ -48,7 +48,7 @@ public class PlatinumPickaxeItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PlatinumIngotItem.block is read on each call, so its value depends on injection
 				// having happened.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));

@@ -47,7 +47,7 @@ public class PlatinumSwordItem extends ToOblivionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PlatinumIngotItem.block is read per call and is null before registry injection.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_sword"));

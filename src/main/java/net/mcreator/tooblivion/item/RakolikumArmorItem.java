@@ -56,12 +56,12 @@ public class RakolikumArmorItem extends ToOblivionModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// RakolikumDustItem.block is read on each call, so it is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(RakolikumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RakolikumDustItem.block, 1));
 			}
 			// @OnlyIn(Dist.CLIENT) removes this on the dedicated server, so server-side code must
 			// not call it.

@@ -47,7 +47,7 @@ public class RodiumSwordItem extends ToOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RodiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RodiumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rodium_sword"));

@@ -28,7 +28,7 @@ public class RubyAxeItem extends ToOblivionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 361;
 			}
@@ -52,7 +52,7 @@ public class RubyAxeItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so RubyItem.block is read then, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

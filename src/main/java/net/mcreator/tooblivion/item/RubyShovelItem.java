@@ -26,7 +26,7 @@ public class RubyShovelItem extends ToOblivionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 361;
 			}
@@ -50,7 +50,7 @@ public class RubyShovelItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is made on each call, so it reads RubyItem.block's current
 				// injected value.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

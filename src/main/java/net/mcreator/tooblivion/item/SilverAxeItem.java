@@ -26,7 +26,7 @@ public class SilverAxeItem extends ToOblivionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 525;
 			}
@@ -50,7 +50,7 @@ public class SilverAxeItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built at call time, so it reads SilverIngotItem.block after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

@@ -27,7 +27,7 @@ public class SilverShovelItem extends ToOblivionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 525;
 			}
@@ -51,7 +51,7 @@ public class SilverShovelItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is created per call, so it reads the injected
 				// SilverIngotItem.block each time.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

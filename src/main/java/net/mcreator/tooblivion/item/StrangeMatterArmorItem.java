@@ -53,13 +53,13 @@ public class StrangeMatterArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// StrangeMatterDustItem.block is read on each call, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(StrangeMatterDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrangeMatterDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class StrangeMatterAxeItem extends ToOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StrangeMatterDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrangeMatterDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("strange_matter_axe"));

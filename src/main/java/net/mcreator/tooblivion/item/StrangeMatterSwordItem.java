@@ -42,7 +42,7 @@ public class StrangeMatterSwordItem extends ToOblivionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads StrangeMatterDustItem.block on every call, so that holder must already be
 				// filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(StrangeMatterDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrangeMatterDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("strange_matter_sword"));

@@ -55,13 +55,13 @@ public class TiTariumArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads TiTariumDustItem.block on every call, so that holder must be filled before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(TiTariumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TiTariumDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

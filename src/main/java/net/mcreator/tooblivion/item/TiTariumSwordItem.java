@@ -47,7 +47,7 @@ public class TiTariumSwordItem extends ToOblivionModElements.ModElement {
 			// Reads TiTariumDustItem.block at call time, so it relies on that holder having been
 			// filled by registration first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TiTariumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TiTariumDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ti_tarium_sword"));

@@ -58,7 +58,7 @@ public class TinArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			// This method exists only on the client distribution, so common or server code must

@@ -47,7 +47,7 @@ public class TopazPickaxeItem extends ToOblivionModElements.ModElement {
 			// Reads TopazItem.block at call time, so it depends on that holder having been filled
 			// by registration first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_pickaxe"));

@@ -58,13 +58,13 @@ public class TrytiumArmorItem extends ToOblivionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, so this only resolves once the ingot item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(TrytiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrytiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class TrytiumHoeItem extends ToOblivionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrytiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrytiumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trytium_hoe"));

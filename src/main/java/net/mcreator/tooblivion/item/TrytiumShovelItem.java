@@ -47,7 +47,7 @@ public class TrytiumShovelItem extends ToOblivionModElements.ModElement {
 			// This reads the ingot field when called and yields an empty match until that item is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrytiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrytiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("trytium_shovel"));

@@ -47,7 +47,7 @@ public class TungstenShovelItem extends ToOblivionModElements.ModElement {
 			// This reads the ingot field when called and yields an empty match until that item is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_shovel"));
