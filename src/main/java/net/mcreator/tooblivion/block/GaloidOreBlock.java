@@ -86,13 +86,10 @@ public class GaloidOreBlock extends ToOblivionModElements.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// only generate in the Commeto dimension
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// This compares references, so it matches only that exact DimensionType
 					// instance.
-					if (dimensionType == CommetoDimension.type)
-						dimensionCriteria = true;
 					// Returning false places nothing for this attempt.
-					if (!dimensionCriteria)
+					if (dimensionType != CommetoDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

@@ -83,23 +83,17 @@ public class OmegamiumOreBlock extends ToOblivionModElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					boolean dimensionCriteria = false;
 					// The dimension type is compared by identity. Attempts in any other dimension
 					// return false and place nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("omegamium_ore", "omegamium_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// This compares blocks, not states, so any state of that one vanilla block may be
 				// replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 1), Placement.field_215028_n, new CountRangeConfig(2, 1, 1, 13)));
 		}
 	}

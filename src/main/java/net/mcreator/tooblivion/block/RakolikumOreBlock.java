@@ -84,24 +84,18 @@ public class RakolikumOreBlock extends ToOblivionModElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					boolean dimensionCriteria = false;
 					// Ore is placed only where the dimension type is CommetoDimension.type,
 					// compared by identity. Anywhere else the attempt returns false and places
 					// nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					if (dimensionType == CommetoDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != CommetoDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rakolikum_ore", "rakolikum_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// This compares blocks, not states, so any state of that one vanilla block may be
 				// replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 1), Placement.field_215028_n, new CountRangeConfig(25, 1, 1, 70)));
 		}
 	}

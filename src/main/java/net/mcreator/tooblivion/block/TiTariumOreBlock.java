@@ -78,21 +78,15 @@ public class TiTariumOreBlock extends ToOblivionModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Identity check: CommetoDimension.type must be the same instance the world
 					// reports. While it is null, no world matches.
-					if (CommetoDimension.type == dimensionType)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (CommetoDimension.type != dimensionType)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ti_tarium_ore", "ti_tarium_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// Compares blocks, not states, so any state of that block can be replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 1), Placement.field_215028_n, new CountRangeConfig(15, 1, 1, 11)));
 	}
 }

@@ -81,12 +81,9 @@ public class TrytiumOreBlock extends ToOblivionModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// DimensionType is compared by identity. Returning false places nothing
 					// anywhere outside CommetoDimension.type.
-					if (dimensionType == CommetoDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != CommetoDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

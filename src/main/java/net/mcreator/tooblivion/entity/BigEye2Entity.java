@@ -121,11 +121,7 @@ public class BigEye2Entity extends ToOblivionModElements.ModElement {
 				}
 
 				public boolean func_75250_a() {
-					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
 				}
 
 				public boolean func_75253_b() {

@@ -152,36 +152,21 @@ public class BigEyeEntity extends ToOblivionModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			source.func_76346_g();
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				Entity entity = this;
-				World world = this.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				BigEyeEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", this.field_70165_t);
+			dependencies.put("y", this.field_70163_u);
+			dependencies.put("z", this.field_70161_v);
+			dependencies.put("world", this.field_70170_p);
+			BigEyeEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				Entity entity = this;
-				World world = this.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				BigEyeOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", this.field_70170_p);
+			BigEyeOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		/**

@@ -248,10 +248,6 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 			// This runs on every branch, including spawn eggs and refused feeds, regardless of
 			// retval.
 			sourceentity.func_184220_m(this);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 		@Override
@@ -273,8 +269,7 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child comes from the static type, so this relies on initElements having run.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING,
-					null, null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 		@Override
@@ -282,9 +277,7 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Exactly one item kind is accepted, and a null stack is rejected.
-			if (new ItemStack(Items.field_196128_bn, 1).func_77973_b() == (stack.func_77973_b()))
-				return true;
-			return false;
+			return new ItemStack(Items.field_196128_bn, 1).func_77973_b() == stack.func_77973_b();
 		}
 		@Override
 		public boolean func_70648_aU() {

@@ -79,10 +79,7 @@ public class SeaStalkerEntity extends ToOblivionModElements.ModElement {
 		// Only the biome whose key is exactly "ocean" gets a spawn entry (weight 20, groups of 4
 		// to 4). Every other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ocean")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ocean")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}
