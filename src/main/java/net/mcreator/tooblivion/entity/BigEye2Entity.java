@@ -73,7 +73,7 @@ public class BigEye2Entity extends ToOblivionModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new ModelShooter23(), 15f) {
+			return new MobRenderer(renderManager, new ModelBigEye2(), 15f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("to_oblivion:textures/second.png");
@@ -145,10 +145,10 @@ public class BigEye2Entity extends ToOblivionModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						// Farther targets are not re-aimed on each tick; they keep the point set
 						// when the goal started.
-						if (d0 < 16) {
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
 									1);
@@ -200,7 +200,7 @@ public class BigEye2Entity extends ToOblivionModElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -275,11 +275,11 @@ public class BigEye2Entity extends ToOblivionModElements.ModElement {
 		}
 	}
 
-	public static class ModelShooter23 extends EntityModel {
+	public static class ModelBigEye2 extends EntityModel {
 		private final RendererModel bone;
 		private final RendererModel cube_r1;
 
-		public ModelShooter23() {
+		public ModelBigEye2() {
 			// The texture is 1024 square, so every UV offset below, up to 384, plus its box's
 			// unwrapped size must fit inside 1024.
 			field_78090_t = 1024;
@@ -311,8 +311,8 @@ public class BigEye2Entity extends ToOblivionModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -322,12 +322,12 @@ public class BigEye2Entity extends ToOblivionModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Degrees become radians, so 90 becomes about 1.5708. By setRotationAngle's order,
 			// field_78796_g is the y slot and field_78795_f is the x slot.
-			bone.field_78796_g = f3 / (float) (180f / Math.PI);
-			bone.field_78795_f = f4 / (float) (180f / Math.PI);
+			bone.field_78796_g = netHeadYaw / (float) (180f / Math.PI);
+			bone.field_78795_f = headPitch / (float) (180f / Math.PI);
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class BigEyeEntity extends ToOblivionModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
-				renderManager -> new MobRenderer(renderManager, new ModelShooter425(), 5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelBigEye(), 5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("to_oblivion:textures/first.png");
@@ -228,11 +228,11 @@ public class BigEyeEntity extends ToOblivionModElements.ModElement {
 	/**
 	 * A single root part. cube_r1 is attached as its child, so it moves and renders with it.
 	 */
-	public static class ModelShooter425 extends EntityModel {
+	public static class ModelBigEye extends EntityModel {
 		private final RendererModel bone;
 		private final RendererModel cube_r1;
 
-		public ModelShooter425() {
+		public ModelBigEye() {
 			// The texture sheet is 1024 square. The 96-cube box at UV 0,0 takes 2×(96+96) = 384 by
 			// 96+96 = 192 pixels, and every box's UV region must fit inside 1024.
 			field_78090_t = 1024;
@@ -267,8 +267,8 @@ public class BigEyeEntity extends ToOblivionModElements.ModElement {
 		 * would draw it twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -281,10 +281,10 @@ public class BigEyeEntity extends ToOblivionModElements.ModElement {
 		 * Dividing by 180/π turns degrees into radians, for example 90 → 1.5708. The child cube_r1
 		 * turns along with bone.
 		 */
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -198,11 +198,11 @@ public class ColorPillarEntity extends ToOblivionModElements.ModElement {
 		 * The segments have no parent, so each must be rendered here or it disappears.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -212,19 +212,19 @@ public class ColorPillarEntity extends ToOblivionModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Only the lowest-but-one segment tilts about z, driven by f4 converted from degrees
-			// to radians.
-			this.bone3.field_78808_h = f4 / (180F / (float) Math.PI);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Only the lowest-but-one segment tilts about z, driven by headPitch converted from
+			// degrees to radians.
+			this.bone3.field_78808_h = headPitch / (180F / (float) Math.PI);
 			// the middle segments spin with the entity's age
-			this.bone2.field_78796_g = f2 / 20;
-			// At f2/20, 20 ticks give one radian, so a full turn takes about 2π×20 ≈ 126 ticks.
-			this.bone4.field_78795_f = f2 / 20;
-			// The top segment turns on y and x from f3 and f4, converted from degrees to radians,
-			// for example 45 → 0.785.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone2.field_78796_g = ageInTicks / 20;
+			// At ageInTicks/20, 20 ticks give one radian, so a full turn takes about 2π×20 ≈ 126 ticks.
+			this.bone4.field_78795_f = ageInTicks / 20;
+			// The top segment turns on y and x from netHeadYaw and headPitch, converted from degrees
+			// to radians, for example 45 → 0.785.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class EyeSoilderEntity extends ToOblivionModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
-				renderManager -> new MobRenderer(renderManager, new ModelShootery(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelEyeSoilder(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("to_oblivion:textures/shootery.pngy.png");
@@ -157,7 +157,7 @@ public class EyeSoilderEntity extends ToOblivionModElements.ModElement {
 		 * Deliberately empty: the inherited behaviour for this call is dropped entirely.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -213,10 +213,10 @@ public class EyeSoilderEntity extends ToOblivionModElements.ModElement {
 			this.func_189654_d(true);
 		}
 	}
-	public static class ModelShootery extends EntityModel<Entity> {
+	public static class ModelEyeSoilder extends EntityModel<Entity> {
 		private final RendererModel bone;
 		private final RendererModel cube_r1;
-		public ModelShootery() {
+		public ModelEyeSoilder() {
 			// Texture offsets on the boxes below index into this 64 by 64 sheet, so they must stay
 			// within it.
 			field_78090_t = 64;
@@ -243,8 +243,8 @@ public class EyeSoilderEntity extends ToOblivionModElements.ModElement {
 			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 21, -2.0F, -2.0F, 3.0F, 4, 4, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -252,12 +252,12 @@ public class EyeSoilderEntity extends ToOblivionModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 57.295776 converts degrees to radians; for example 90 becomes about
 			// 1.5708.
-			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = f4 / 57.295776F;
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new ModelSeaBOI1(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelSeaDog(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("to_oblivion:textures/seastalker.png");
@@ -315,16 +315,16 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick is scaled by 4 and capped at 1. A move of
 				// 0.1 gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 				// The limb value moves 40% toward that target. From 0 toward 0.4, it becomes 0.16.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				return;
 			}
@@ -334,7 +334,7 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 			super.func_213352_e(dir);
 		}
 	}
-	public static class ModelSeaBOI1 extends EntityModel<Entity> {
+	public static class ModelSeaDog extends EntityModel<Entity> {
 		private final RendererModel Head;
 		private final RendererModel cube_r1;
 		private final RendererModel cube_r2;
@@ -342,7 +342,7 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 		private final RendererModel legf_r1;
 		private final RendererModel Legg_r1;
 		private final RendererModel cube_r3;
-		public ModelSeaBOI1() {
+		public ModelSeaDog() {
 			// Every box's texture offset plus size must fit inside this 128 by 128 texture.
 			field_78090_t = 128;
 			field_78089_u = 128;
@@ -379,25 +379,25 @@ public class SeaDogEntity extends ToOblivionModElements.ModElement {
 			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 0, 0, -8.0F, -11.3284F, -18.5269F, 16, 16, 40, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the two root parts are rendered, and child parts draw through their parents.
-			Head.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles arrive in degrees and are converted to radians, so 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs share one cosine with opposite signs, so they swing out of phase. The
-			// amplitude is f1.
-			this.legf_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Legg_r1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// amplitude is limbSwingAmount.
+			this.legf_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Legg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -302,11 +302,11 @@ public class SeaStalkerEntity extends ToOblivionModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -316,15 +316,15 @@ public class SeaStalkerEntity extends ToOblivionModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/π turns the incoming degree values into radians.
-			bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone3.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding π to the argument puts bone half a cycle from bone2, so the two alternate. f1
-			// scales both, so f1 = 0 holds them at 0.
-			bone2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding π to the argument puts bone half a cycle from bone2, so the two alternate.
+			// limbSwingAmount scales both, so limbSwingAmount = 0 holds them at 0.
+			bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -190,11 +190,11 @@ public class VoidSpinningPillarEntity extends ToOblivionModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -204,13 +204,13 @@ public class VoidSpinningPillarEntity extends ToOblivionModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.bone3.field_78808_h = f4 / 57.295776F;
-			this.bone2.field_78796_g = f2 / 20;
-			this.bone4.field_78795_f = f2 / 20;
-			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = f4 / 57.295776F;
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.bone3.field_78808_h = headPitch / 57.295776F;
+			this.bone2.field_78796_g = ageInTicks / 20;
+			this.bone4.field_78795_f = ageInTicks / 20;
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }
