@@ -120,7 +120,7 @@ RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManag
 				super.func_184651_r();
 				// Lower numbers win within one selector, so attacking takes precedence over
 				// wandering. A speed of 1.2 is used while chasing, and false means the chase is
-				// dropped once the target is out of sight.
+				// dropped once the mob's path to the target has run out.
 				this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 				this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 				// The targeting goals go on field_70715_bh; their priorities are compared only

@@ -57,7 +57,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @ToOblivionModElements.ModElement.Tag
 public class EyeShooterEntity extends ToOblivionModElements.ModElement {
 	/**
-	 * Stays null until initElements runs; the constructor at 98, the spawn egg and init all read
+	 * Stays null until initElements runs; the packet constructor, the spawn egg and init all read
 	 * it.
 	 */
 	public static EntityType entity = null;

@@ -64,8 +64,8 @@ public class EyeSoilderEntity extends ToOblivionModElements.ModElement {
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("eye_soilder").setRegistryName("eye_soilder");
 		elements.entities.add(() -> entity);
-		// The supplier reads entity only when it is invoked, which is after line 64 has assigned
-		// it.
+		// The supplier reads entity only when it is invoked, which is after it is assigned
+		// above.
 		elements.items.add(() -> new SpawnEggItem(entity, -3407821, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("eye_soilder_spawn_egg"));
 	}
@@ -173,8 +173,8 @@ public class EyeSoilderEntity extends ToOblivionModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// No null check is needed here because line 160 registers the attribute when it is
-			// missing.
+			// No null check is needed here because the line above registers the attribute when it
+			// is missing.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
@@ -234,8 +234,8 @@ public class EyeSoilderEntity extends ToOblivionModElements.ModElement {
 			bone.field_78804_l.add(new ModelBox(bone, 0, 12, 0.4167F, 0.625F, 4.4167F, 1, 1, 8, 0.0F, false));
 			cube_r1 = new RendererModel(this);
 			cube_r1.func_78793_a(0.1667F, 0.125F, 0.4167F);
-			// cube_r1 is a child of bone, so rendering bone at line 223 also draws it and it turns
-			// with bone's angles.
+			// cube_r1 is a child of bone, so rendering bone in func_78088_a also draws it and it
+			// turns with bone's angles.
 			bone.func_78792_a(cube_r1);
 			// 1.5708 radians is a 90 degree turn about the Y axis.
 			setRotationAngle(cube_r1, 0.0F, 1.5708F, 0.0F);

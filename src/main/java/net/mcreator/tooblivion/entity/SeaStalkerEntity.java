@@ -140,8 +140,8 @@ public class SeaStalkerEntity extends ToOblivionModElements.ModElement {
 						// apart.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The target value is the controller's speed times the attribute set to
-						// 0.3 at line 176, e.g. speed 1.0 gives 0.3. It is blended in with factor
-						// 0.125 rather than applied at once.
+						// 0.3 in func_110147_ax, e.g. speed 1.0 gives 0.3. It is blended in with
+						// factor 0.125 rather than applied at once.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F,
 								CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e
 										* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d)
@@ -207,7 +207,7 @@ public class SeaStalkerEntity extends ToOblivionModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each base attribute is set only if present. The attack attribute is registered when
-			// missing, so line 183 never finds null.
+			// missing, so its set never finds null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
