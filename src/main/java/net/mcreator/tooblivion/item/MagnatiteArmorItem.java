@@ -53,7 +53,7 @@ public class MagnatiteArmorItem extends ToOblivionModElements.ModElement {
 			public int func_200900_a() { return 21; }
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			// The ingot field is read on each call, not when the material is built, so it is
 			// already filled by then.
