@@ -219,7 +219,8 @@ public class ColorPillarEntity extends ToOblivionModElements.ModElement {
 			this.bone3.field_78808_h = headPitch / (180F / (float) Math.PI);
 			// the middle segments spin with the entity's age
 			this.bone2.field_78796_g = ageInTicks / 20;
-			// At ageInTicks/20, 20 ticks give one radian, so a full turn takes about 2π×20 ≈ 126 ticks.
+			// At ageInTicks/20, 20 ticks give one radian, so a full turn takes about 2π×20 ≈ 126
+			// ticks.
 			this.bone4.field_78795_f = ageInTicks / 20;
 			// The top segment turns on y and x from netHeadYaw and headPitch, converted from degrees
 			// to radians, for example 45 → 0.785.
