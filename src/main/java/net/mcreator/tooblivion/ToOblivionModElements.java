@@ -67,10 +67,6 @@ public class ToOblivionModElements {
 		public void init(FMLCommonSetupEvent event) {
 		}
 
-		public int getSortid() {
-			return sortid;
-		}
-
 		@Override
 		public int compareTo(ModElement other) {
 			return Integer.compare(sortid, other.sortid);

@@ -33,7 +33,7 @@ class ToOblivionModTest {
 		List<ToOblivionModElements.ModElement> elements = mod.elements.getElements();
 		assertTrue(elements.stream().anyMatch(element -> element instanceof GaloidItem));
 		for (int i = 1; i < elements.size(); i++)
-			assertTrue(elements.get(i - 1).getSortid() < elements.get(i).getSortid());
+			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 
 		List<String> items = names(ForgeRegistries.ITEMS);
 		// 142 tools and swords, 26 armour sets of four, 28 materials, 2 igniters, 29 block items, 8 spawn eggs
